@@ -16,7 +16,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 COMMITTED_R = ['com/yx/ui/R.java', 'com/yx/libpay/R.java', 'com/yx/dl/R.java',
                'tv/danmaku/uxijk/media/exo/R.java']
 APP_PACKAGE = 'com.yx.paopao'
-EXTRA_PACKAGES = ['com.yx.center']
+EXTRA_PACKAGES = ['com.yx.center', 'com.yx.framework']
 
 base, aar_dir, build, out, test_out = sys.argv[1:6]
 src = os.path.join(base, 'src/main')

@@ -64,4 +64,12 @@ public class SVGAImageView extends ImageView {
         mHandler.removeCallbacks(mFinish);
         mAnimating = false;
     }
+
+    /** Moves to a frame (as a fraction of the movie) and plays on from there if asked; no frames are drawn. */
+    public void stepToPercentage(double percentage, boolean andPlay) {
+        stopAnimation();
+        if (andPlay) {
+            startAnimation();
+        }
+    }
 }

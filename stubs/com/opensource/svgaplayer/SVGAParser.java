@@ -6,11 +6,12 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 
 /**
  * Stand-in for SVGAPlayer's SVGAParser. parse(assetName, completion) answers on the main thread, as the
  * library does: onError() when the asset can't be opened, otherwise onComplete() with an empty
- * SVGAVideoEntity, since this stand-in decodes no SVGA movie data.
+ * SVGAVideoEntity, since this stand-in decodes no SVGA movie data; a movie from a URL answers onError().
  */
 public class SVGAParser {
     private final Context mContext;
@@ -35,6 +36,11 @@ public class SVGAParser {
                 callback.onError();
             }
         });
+    }
+
+    /** Remote movies are not fetched here: the completion answers onError() on the main thread. */
+    public void parse(URL url, final ParseCompletion callback) {
+        mMainHandler.post(callback::onError);
     }
 
     public interface ParseCompletion {

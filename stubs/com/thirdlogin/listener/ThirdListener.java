@@ -14,4 +14,10 @@ public interface ThirdListener {
     void onCancel();
 
     void onWeiXinLogin(String code);
+
+    /** The WeChat app is not installed. */
+    void onWeiXinNoInstall(String msg);
+
+    /** The QQ app is not installed. */
+    void onQQNoInstall(String msg);
 }

@@ -96,7 +96,7 @@ public class PosterSharingDialog extends PaoPaoMvvmDialogFragment<DialogPosterSh
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        poster = getArguments().getString("poster");
+        poster = getArguments() != null ? getArguments().getString("poster") : null;
         if (!TextUtils.isEmpty(poster)) {
             // a single poster passed in the arguments
             BaseDataArrayList<RelationPromotePostersListResponse.RelationPromotePostersResponse> relationPromotePostersResponses = new BaseDataArrayList<>();

@@ -1,0 +1,5 @@
+package com.yx.framework.main.mvvm.model;
+
+/** A screen's ViewModel (see BaseViewModel). */
+public interface IViewModel {
+}

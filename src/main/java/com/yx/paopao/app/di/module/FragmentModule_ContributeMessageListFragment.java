@@ -1,0 +1,34 @@
+package com.yx.paopao.app.di.module;
+
+import android.support.v4.app.Fragment;
+
+import com.yx.framework.main.scope.FragmentScope;
+import com.yx.paopao.im.fragment.MessageListFragment;
+import com.yx.paopao.im.module.MessageListFragmentModule;
+import com.yx.paopao.im.module.MessageListViewModelModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentModule_ContributeMessageListFragment.MessageListFragmentSubcomponent.class)
+public abstract class FragmentModule_ContributeMessageListFragment {
+    private FragmentModule_ContributeMessageListFragment() {
+    }
+
+    @Binds
+    @IntoMap
+    @FragmentKey(MessageListFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindAndroidInjectorFactory(MessageListFragmentSubcomponent.Builder builder);
+
+    @Subcomponent(modules = {MessageListFragmentModule.class, MessageListViewModelModule.class})
+    @FragmentScope
+    public interface MessageListFragmentSubcomponent extends AndroidInjector<MessageListFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<MessageListFragment> {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of activity_setting_super_count, which binds no view and declares no variable.
+ */
+public abstract class ActivitySettingSuperCountBinding extends ViewDataBinding {
+
+    protected ActivitySettingSuperCountBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

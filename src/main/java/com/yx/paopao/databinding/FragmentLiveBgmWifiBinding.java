@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of fragment_live_bgm_wifi, which binds no view and declares no variable.
+ */
+public abstract class FragmentLiveBgmWifiBinding extends ViewDataBinding {
+
+    protected FragmentLiveBgmWifiBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of item_find_live_category_rv_grid1, which binds no view and declares no variable.
+ */
+public abstract class ItemFindLiveCategoryRvGrid1Binding extends ViewDataBinding {
+
+    protected ItemFindLiveCategoryRvGrid1Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of item_live_bgm_add, which binds no view and declares no variable.
+ */
+public abstract class ItemLiveBgmAddBinding extends ViewDataBinding {
+
+    protected ItemLiveBgmAddBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

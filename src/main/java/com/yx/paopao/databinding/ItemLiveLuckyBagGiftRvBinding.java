@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of item_live_lucky_bag_gift_rv, which binds no view and declares no variable.
+ */
+public abstract class ItemLiveLuckyBagGiftRvBinding extends ViewDataBinding {
+
+    protected ItemLiveLuckyBagGiftRvBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

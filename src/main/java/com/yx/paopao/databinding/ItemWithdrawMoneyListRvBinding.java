@@ -1,0 +1,15 @@
+package com.yx.paopao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of item_withdraw_money_list_rv, which binds no view and declares no variable.
+ */
+public abstract class ItemWithdrawMoneyListRvBinding extends ViewDataBinding {
+
+    protected ItemWithdrawMoneyListRvBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,18 @@
+package com.yx.paopao.game.model;
+
+import android.app.Application;
+
+import com.yx.framework.main.mvvm.model.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Model of NetGameItemListFragment and NetGameListFragment.
+ */
+public class NetGameListModel extends BaseModel {
+
+    @Inject
+    public NetGameListModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,43 @@
+package com.yx.paopao.live.viewmodel;
+
+import android.app.Application;
+import com.yx.paopao.live.model.LiveGiftModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new LiveGiftViewModel on every get(), reading the Application and the model from their
+ * providers at that moment.
+ */
+public final class LiveGiftViewModel_Factory implements Factory<LiveGiftViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<LiveGiftModel> modelProvider;
+
+  public LiveGiftViewModel_Factory(
+      Provider<Application> applicationProvider, Provider<LiveGiftModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public LiveGiftViewModel get() {
+    return provideInstance(applicationProvider, modelProvider);
+  }
+
+  public static LiveGiftViewModel provideInstance(
+      Provider<Application> applicationProvider, Provider<LiveGiftModel> modelProvider) {
+    return new LiveGiftViewModel(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static LiveGiftViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<LiveGiftModel> modelProvider) {
+    return new LiveGiftViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  public static LiveGiftViewModel newLiveGiftViewModel(Application application, LiveGiftModel model) {
+    return new LiveGiftViewModel(application, model);
+  }
+}

@@ -1,0 +1,9 @@
+package com.yx.paopao.main.dressup.bean;
+
+import com.yx.framework.repository.http.BaseData;
+
+/**
+ * The accessory store list; no first-commit code reads its content.
+ */
+public class ResponseDressUpStoreList implements BaseData {
+}

@@ -1,0 +1,42 @@
+package com.yx.paopao.main.dynamic.mvvm;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new DynamicViewModel on every get(), reading the Application and the model from their
+ * providers at that moment.
+ */
+public final class DynamicViewModel_Factory implements Factory<DynamicViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<DynamicModel> modelProvider;
+
+  public DynamicViewModel_Factory(
+      Provider<Application> applicationProvider, Provider<DynamicModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public DynamicViewModel get() {
+    return provideInstance(applicationProvider, modelProvider);
+  }
+
+  public static DynamicViewModel provideInstance(
+      Provider<Application> applicationProvider, Provider<DynamicModel> modelProvider) {
+    return new DynamicViewModel(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static DynamicViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<DynamicModel> modelProvider) {
+    return new DynamicViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  public static DynamicViewModel newDynamicViewModel(Application application, DynamicModel model) {
+    return new DynamicViewModel(application, model);
+  }
+}

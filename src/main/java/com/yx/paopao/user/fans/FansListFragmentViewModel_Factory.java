@@ -1,0 +1,42 @@
+package com.yx.paopao.user.fans;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new FansListFragmentViewModel on every get(), reading the Application and the model from their
+ * providers at that moment.
+ */
+public final class FansListFragmentViewModel_Factory implements Factory<FansListFragmentViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<FansListFragmentModel> modelProvider;
+
+  public FansListFragmentViewModel_Factory(
+      Provider<Application> applicationProvider, Provider<FansListFragmentModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public FansListFragmentViewModel get() {
+    return provideInstance(applicationProvider, modelProvider);
+  }
+
+  public static FansListFragmentViewModel provideInstance(
+      Provider<Application> applicationProvider, Provider<FansListFragmentModel> modelProvider) {
+    return new FansListFragmentViewModel(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static FansListFragmentViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<FansListFragmentModel> modelProvider) {
+    return new FansListFragmentViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  public static FansListFragmentViewModel newFansListFragmentViewModel(Application application, FansListFragmentModel model) {
+    return new FansListFragmentViewModel(application, model);
+  }
+}

@@ -1,0 +1,21 @@
+package com.yx.paopao.user.wallet;
+
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+
+import com.yx.paopao.base.PaoPaoMvvmActivity;
+
+/**
+ * Only what the app component and this program's callers use of this screen is held here.
+ */
+public class MyWalletActivity extends PaoPaoMvvmActivity<ViewDataBinding, MyWalletViewModel> {
+    /** No layout of its own: the screen shows an empty window. */
+    @Override
+    public int initView(Bundle savedInstanceState) {
+        return 0;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.yx.paopao.view;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * ViewPager that takes the height of the selected page. Pages register their root view with
+ * {@link #setViewForPosition}; {@link #resetHeight} switches to the page being shown.
+ */
+public class AutoHeightViewPager extends ViewPager {
+    private final SparseArray<View> mViews = new SparseArray<>();
+    private int mCurrent;
+
+    public AutoHeightViewPager(Context context) {
+        super(context);
+    }
+
+    public AutoHeightViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setViewForPosition(View view, int position) {
+        mViews.put(position, view);
+        if (position == mCurrent) {
+            requestLayout();
+        }
+    }
+
+    public void resetHeight(int position) {
+        mCurrent = position;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View page = mViews.get(mCurrent);
+        if (page != null) {
+            page.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int height = page.getMeasuredHeight() + getPaddingTop() + getPaddingBottom();
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

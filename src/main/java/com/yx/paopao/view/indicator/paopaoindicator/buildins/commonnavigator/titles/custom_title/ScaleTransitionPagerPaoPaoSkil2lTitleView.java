@@ -1,0 +1,15 @@
+package com.yx.paopao.view.indicator.paopaoindicator.buildins.commonnavigator.titles.custom_title;
+
+import android.content.Context;
+
+import com.yx.paopao.view.indicator.paopaoindicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView;
+
+/**
+ * Title of the order tabs: the selected title full size, the others at 90%.
+ */
+public class ScaleTransitionPagerPaoPaoSkil2lTitleView extends ScaleTransitionPagerTitleView {
+
+    public ScaleTransitionPagerPaoPaoSkil2lTitleView(Context context) {
+        super(context, 0.9f);
+    }
+}

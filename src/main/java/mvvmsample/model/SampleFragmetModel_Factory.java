@@ -1,0 +1,35 @@
+package mvvmsample.model;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new SampleFragmetModel on every get(); sharing one instance is up to the scope that wraps it.
+ */
+public final class SampleFragmetModel_Factory implements Factory<SampleFragmetModel> {
+  private final Provider<Application> applicationProvider;
+
+  public SampleFragmetModel_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SampleFragmetModel get() {
+    return provideInstance(applicationProvider);
+  }
+
+  public static SampleFragmetModel provideInstance(Provider<Application> applicationProvider) {
+    return new SampleFragmetModel(applicationProvider.get());
+  }
+
+  public static SampleFragmetModel_Factory create(Provider<Application> applicationProvider) {
+    return new SampleFragmetModel_Factory(applicationProvider);
+  }
+
+  public static SampleFragmetModel newSampleFragmetModel(Application application) {
+    return new SampleFragmetModel(application);
+  }
+}
