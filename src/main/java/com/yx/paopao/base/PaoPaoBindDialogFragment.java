@@ -83,7 +83,9 @@ public abstract class PaoPaoBindDialogFragment<DB extends ViewDataBinding> exten
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getContentLayoutID(), container, false);
+        // The views get the activity as their context (the poster pages draw through it), not the
+        // dialog's theme wrapper.
+        mBinding = DataBindingUtil.inflate(inflater.cloneInContext(getActivity()), getContentLayoutID(), container, false);
         return mBinding.getRoot();
     }
 

@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected boolean isCreateTitle() {
-        return true;
+        return false;
     }
 
     /** Sets up the title bar; called after the layout is set when isCreateTitle. */
