@@ -20,6 +20,7 @@ public final class ApiConfig {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:" + DEFAULT_PORT + "/";
 
     private static volatile String sBaseUrl;
+    private static volatile String sToken;
     private static final Map<String, String> sDomainUrls = new ConcurrentHashMap<>();
 
     private ApiConfig() {
@@ -53,6 +54,15 @@ public final class ApiConfig {
             url = System.getProperty(PROPERTY_DOMAIN_PREFIX + domainName);
         }
         return TextUtils.isEmpty(url) ? getBaseUrl() : normalize(url);
+    }
+
+    /** The session token that every request carries in its {@code token} header; null for none. */
+    public static void setToken(String token) {
+        sToken = token;
+    }
+
+    public static String getToken() {
+        return sToken;
     }
 
     private static String normalize(String url) {

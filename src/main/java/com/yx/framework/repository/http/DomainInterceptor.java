@@ -8,7 +8,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Sends each request to the base that ApiConfig gives at the time of the call: the URL set for
+ * Adds the session token (ApiConfig.getToken) as the {@code token} header, and
+ * sends each request to the base that ApiConfig gives at the time of the call: the URL set for
  * its {@code Domain-Name} header, or the base URL. The path below the base Retrofit was built with
  * is kept, so {@code GET a/b} built on http://host:1/ goes to {@code <base>a/b}.
  */
@@ -24,6 +25,10 @@ public class DomainInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        String token = ApiConfig.getToken();
+        if (token != null && !token.isEmpty()) {
+            request = request.newBuilder().header("token", token).build();
+        }
         String domain = request.header(DOMAIN_HEADER);
         HttpUrl url = request.url();
         String path = url.encodedPath();

@@ -4,11 +4,12 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.yx.framework.main.base.component.BaseApplication;
+import com.yx.framework.repository.http.ApiConfig;
 import com.yx.framework.repository.sp.SpCache;
 
 /**
- * The logged-in user: the login (uid, guid, token, numbers), the user's profile and own room. All
- * of it is kept in the "login_user" preferences through SpCache, so a restart keeps the login;
+ * The logged-in user: the login (uid, guid, token, numbers), the user's profile and own room. The
+ * login's token goes to ApiConfig, so that every request carries it. All of it is kept in the "login_user" preferences through SpCache, so a restart keeps the login;
  * {@link #userLogOut()} forgets it.
  */
 public class LoginUserManager {
@@ -46,6 +47,7 @@ public class LoginUserManager {
         mUserInfo = fromJson(sp.getString(KEY_USER_INFO), UserInfoResult.class);
         mRoomId = sp.getLong(KEY_ROOM_ID, 0L);
         mImRoomId = sp.getString(KEY_IM_ROOM_ID);
+        ApiConfig.setToken(mLoginInfo == null ? null : mLoginInfo.token);
     }
 
     private static SpCache sp() {
@@ -66,6 +68,7 @@ public class LoginUserManager {
 
     public synchronized void saveLoginInfo(LoginInfo loginInfo) {
         mLoginInfo = loginInfo;
+        ApiConfig.setToken(loginInfo == null ? null : loginInfo.token);
         sp().put(KEY_LOGIN_INFO, loginInfo == null ? null : mGson.toJson(loginInfo));
     }
 
@@ -85,6 +88,7 @@ public class LoginUserManager {
      */
     public synchronized void userLogOut() {
         mLoginInfo = null;
+        ApiConfig.setToken(null);
         mUserInfo = null;
         mRoomId = 0;
         mImRoomId = null;
