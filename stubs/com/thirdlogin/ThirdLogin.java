@@ -6,13 +6,18 @@ import com.thirdlogin.listener.ThirdListener;
 
 /**
  * Stand-in for the third-party login library (WeChat / QQ / Weibo sign-in). It is a sign-in service that
- * this build does not hold: it keeps the settings it is given, and every oauth() answers onError().
+ * this build does not hold: it keeps the settings it is given and signs nobody in. A WeChat sign-in
+ * (platform 2, as the callers use it) without the WeChat app on the device answers onWeiXinNoInstall(),
+ * as a sign-in that needs that app would; every other oauth() answers onError().
  */
 public class ThirdLogin {
     private static ThirdLogin sInstance;
 
     private boolean mWeiXinCode;
     private String mWeiXinAppId;
+
+    private static final int PLATFORM_WEIXIN = 2;
+    private static final String WEIXIN_PACKAGE = "com.tencent.mm";
 
     private ThirdLogin() {
     }
@@ -36,7 +41,12 @@ public class ThirdLogin {
     }
 
     public void oauth(Activity activity, int platform, ThirdListener listener) {
-        if (listener != null) {
+        if (listener == null) {
+            return;
+        }
+        if (platform == PLATFORM_WEIXIN && activity.getPackageManager().getLaunchIntentForPackage(WEIXIN_PACKAGE) == null) {
+            listener.onWeiXinNoInstall("WeChat is not installed");
+        } else {
             listener.onError();
         }
     }

@@ -214,12 +214,13 @@ final class GamesApi {
             }
             int giftTotal = 0;
             for (Gift gift : st.gifts) if (gift.gameid == g.gameid) giftTotal++;
+            // isCollect 0 is "collected", as the collect call's state 0 (the detail screen ticks its box then)
             return map("gameId", g.gameid, "thumb", g.thumb, "typeName", g.typename, "gameType", g.game_type,
                     "appId", g.appid, "theme", g.theme, "playNum", g.playnum, "downNum", g.downnum,
                     "downloadAndroid", g.download_android, "downloadAndroidSize", g.download_android_size,
                     "downloadAndroidPackage", g.download_android_package, "downloadAndroidVersion", g.download_android_version,
                     "banner", g.banner, "mark", g.mark, "h5Url", g.h5url, "description", g.appDescription, "images", images,
-                    "anchorInfo", anchors, "giftTotal", giftTotal, "isCollect", u != null && u.collects.contains(g.gameid) ? 1 : 0);
+                    "anchorInfo", anchors, "giftTotal", giftTotal, "isCollect", u != null && u.collects.contains(g.gameid) ? 0 : 1);
         }, "paopao/game");
         s.on(r -> {
             List<Object> out = new ArrayList<>();

@@ -68,14 +68,20 @@ final class LiveApi {
         s.on(r -> {
             User u = s.me(r);
             Room room = room(st, r);
+            // mics holds the uid on each seat (index = seat - 1, 0 = empty)
             if (!room.mics.contains(u.uid)) {
-                if (room.mics.size() >= 8) throw new Fail(ERROR, "麦位已满");
-                room.mics.add(u.uid);
+                int seat = r.i("phoneIndex");
+                if (seat < 1 || seat > 8) throw new Fail(ERROR, "麦位不存在");
+                while (room.mics.size() < seat) room.mics.add(0L);
+                if (room.mics.get(seat - 1) != 0) throw new Fail(ERROR, "麦位已有人");
+                room.mics.set(seat - 1, u.uid);
             }
             return map("mediaRoomId", room.mediaRoomId);
         }, "paopao/room/phone/key");
         s.on(r -> {
-            room(st, r).mics.remove(Long.valueOf(s.me(r).uid));
+            List<Long> mics = room(st, r).mics;
+            int seat = mics.indexOf(s.me(r).uid);
+            if (seat >= 0) mics.set(seat, 0L);
             return null;
         }, "paopao/room/phone/exit", "paopao/room/exit");
         s.on(r -> {

@@ -39,6 +39,10 @@ public class AppTestSupport extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // A new process starts with no remembered click; the test clock starts over for each test.
+        java.lang.reflect.Field lastClick = com.yx.paopao.util.FastClickUtil.class.getDeclaredField("sLastTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         server = new StubServer();
         ApiConfig.setBaseUrl(server.start(0));
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -1,6 +1,11 @@
 package com.yx.framework.main.di.module;
 
+import android.graphics.Bitmap;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.yx.framework.repository.IRepositoryManager;
 import com.yx.framework.repository.RepositoryManager;
 import com.yx.framework.repository.http.ApiConfig;
@@ -42,7 +47,19 @@ public class MainModule {
     @Singleton
     @Provides
     public Gson provideGson() {
-        return new Gson();
+        // A Bitmap field of a bean (a picture the app draws itself) is never JSON: Gson leaves it out
+        // instead of reflecting into the platform class.
+        return new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes f) {
+                return f.getDeclaredClass() == Bitmap.class;
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> clazz) {
+                return false;
+            }
+        }).create();
     }
 
     @Singleton
