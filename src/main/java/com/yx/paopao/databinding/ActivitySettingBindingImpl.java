@@ -39,6 +39,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     // listeners
     @NonNull
     private final View.OnClickListener mCallback1;
@@ -64,9 +66,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final View.OnClickListener mCallback11;
     @NonNull
     private final View.OnClickListener mCallback12;
+    @NonNull
+    private final View.OnClickListener mCallback13;
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,6 +106,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         mCallback1 = new com.yx.paopao.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.yx.paopao.generated.callback.OnClickListener(this, 2);
@@ -115,6 +121,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         mCallback10 = new com.yx.paopao.generated.callback.OnClickListener(this, 10);
         mCallback11 = new com.yx.paopao.generated.callback.OnClickListener(this, 11);
         mCallback12 = new com.yx.paopao.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.yx.paopao.generated.callback.OnClickListener(this, 13);
         invalidateAll();
     }
 
@@ -177,6 +184,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.mboundView10.setOnClickListener(mCallback10);
             this.mboundView11.setOnClickListener(mCallback11);
             this.mboundView12.setOnClickListener(mCallback12);
+            this.mboundView17.setOnClickListener(mCallback13);
         }
     }
 
@@ -265,6 +273,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 com.yx.paopao.user.setting.SettingActivity activity = mActivity;
                 if (activity != null) {
                     activity.setUnRegisterAccount();
+                }
+                break;
+            }
+            case 13: {
+                com.yx.paopao.user.setting.SettingActivity activity = mActivity;
+                if (activity != null) {
+                    activity.userExit();
                 }
                 break;
             }

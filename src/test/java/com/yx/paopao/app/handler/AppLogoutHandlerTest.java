@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.yx.paopao.app.PaoPaoApplication;
 import com.yx.paopao.login.LoginActivity;
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Logging out from the settings: AppLogoutHandler.userExit(true) clears the login and opens login. */
+import java.util.ArrayList;
+
+/** Logging out from the settings' 退出登录 row: AppLogoutHandler.userExit(true) clears the login and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLogoutHandlerTest {
     @Rule
@@ -29,7 +32,9 @@ public class AppLogoutHandlerTest {
     public void logoutClearsTheLoginAndOpensLogin() throws Exception {
         support.login("13800000001");
         SettingActivity setting = AppTestSupport.open(new Intent(support.app(), SettingActivity.class));
-        setting.userExit();
+        ArrayList<View> rows = new ArrayList<>();
+        setting.getWindow().getDecorView().findViewsWithText(rows, "退出登录", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
         ((CenterPermissionDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
         assertFalse(LoginUserManager.instance().isLogin());
         assertTrue(PaoPaoApplication.get().getLifecycleComponent().appManager().mActivityList.isEmpty());
