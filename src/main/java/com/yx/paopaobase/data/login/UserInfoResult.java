@@ -1,5 +1,7 @@
 package com.yx.paopaobase.data.login;
 
+import android.databinding.BaseObservable;
+
 import com.yx.framework.repository.http.BaseData;
 
 import java.io.Serializable;
@@ -19,7 +21,8 @@ public class UserInfoResult implements BaseData {
     /** The names of the games an anchor promotes. */
     public List<String> gameList;
 
-    public static class UserInfo implements Serializable {
+    /** Observable: a setter tells the bound views that show it. */
+    public static class UserInfo extends BaseObservable implements Serializable {
         public long uid;
         public String nickname;
         public String headPortraitUrl;
@@ -48,22 +51,27 @@ public class UserInfoResult implements BaseData {
 
         public void setGender(int gender) {
             this.gender = gender;
+            notifyChange();
         }
 
         public void setHeadPortraitUrl(String headPortraitUrl) {
             this.headPortraitUrl = headPortraitUrl;
+            notifyChange();
         }
 
         public void setNickname(String nickname) {
             this.nickname = nickname;
+            notifyChange();
         }
 
         public void setSignature(String signature) {
             this.signature = signature;
+            notifyChange();
         }
 
         public void setBirthday(String birthday) {
             this.birthday = birthday;
+            notifyChange();
         }
 
         /**
