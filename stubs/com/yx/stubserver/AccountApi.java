@@ -188,7 +188,10 @@ final class AccountApi {
         }, "paopao/backyard/users");
 
         // ---- wallet ----
-        s.on(r -> map("golds", String.valueOf(s.me(r).golds)), "paopao/wallet/my");
+        s.on(r -> {
+            User u = s.me(r);
+            return map("golds", String.valueOf(u.golds), "diamonds", String.valueOf(u.diamonds));
+        }, "paopao/wallet/my");
         s.on(r -> map("b", map("8", map("goods", st.rechargeGoods))), "paopao/wallet/rechargeList");
         s.on(r -> {
             s.me(r);

@@ -20,8 +20,11 @@ import com.yx.paopao.anchor.activity.WithdrawalApplicationSubmittedActivity;
 import com.yx.paopao.anchor.bean.AnchorListResponse;
 import com.yx.paopao.anchor.bean.RelationPromoteFundsResponse;
 import com.yx.paopao.anchor.http.AnchorMainRequest;
+import com.yx.paopao.databinding.ActivityCoinTradeDiamondBinding;
 import com.yx.paopao.databinding.ActivityWithdrawDepositBinding;
+import com.yx.paopao.databinding.FragmentCoinsBalanceBinding;
 import com.yx.paopao.testing.AppTestSupport;
+import com.yx.paopao.user.fragment.PayPasswordFragment;
 import com.yx.paopao.user.http.UserRequest;
 import com.yx.paopao.user.http.bean.MyWalletResponse;
 import com.yx.paopao.user.http.bean.WalletBindInfoResponse;
@@ -32,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet: binding the phone with a code, withdrawals by rebate amount or coin package, recharge. */
+/** The wallet: its balances and the screens it opens, binding the phone with a code, withdrawals by rebate amount or coin package, recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWalletTest {
     @Rule
@@ -125,6 +128,44 @@ public class MyWalletTest {
         assertEquals("9000", value(UserRequest.getInstance().getMyWallet()).golds);
         AnchorListResponse history = value(AnchorMainRequest.getInstance().queryAnchorWithdrawList("", 1, 10));
         assertEquals(30.0, history.pageData.get(0).balance, 0.001);
+    }
+
+    /** Taps the change button until it asks for the pay password, then enters the password. */
+    private static void payWith(CoinTradeDiamondActivity change, String password) {
+        ActivityCoinTradeDiamondBinding c = DataBindingUtil.findBinding(change.findViewById(R.id.coin_number_et));
+        PayPasswordFragment[] pay = new PayPasswordFragment[1];
+        // the button asks for the pay password once the bind info has come
+        idleUntil(() -> (pay[0] = (PayPasswordFragment) change.getSupportFragmentManager()
+                .findFragmentByTag(PayPasswordFragment.TAG)) != null || !c.sureChangeBt.performClick());
+        ((EditText) pay[0].getView().findViewById(R.id.et_pay_password)).setText(password);
+        pay[0].getView().findViewById(R.id.tv_pay_password_ok).performClick();
+    }
+
+    @Test
+    public void walletShowsTheBalancesAndAChangeIntoDiamondsNeedsThePayPassword() throws Exception {
+        support.login("13800000001");
+        LiveData<Boolean> saved = new MyWalletViewModel(support.app(), new MyWalletModel(support.app())).savePayPassword("123456");
+        idleUntil(() -> Boolean.TRUE.equals(saved.getValue()));
+        MyWalletActivity wallet = open(new Intent(support.app(), MyWalletActivity.class));
+        TextView golds = wallet.findViewById(R.id.golds_tv);
+        TextView diamonds = wallet.findViewById(R.id.diamonds_tv);
+        idleUntil(() -> "20".equals(diamonds.getText().toString()));
+        assertEquals("5000", golds.getText().toString());
+        assertEquals("5000", ((TextView) wallet.findViewById(R.id.coins_balance_tv)).getText().toString());
+
+        wallet.findViewById(R.id.recharge_bt).performClick();
+        assertNextScreen(UserRechargeActivity.class);
+        FragmentCoinsBalanceBinding coins = DataBindingUtil.findBinding(wallet.findViewById(R.id.coins_balance_tv));
+        coins.userWithdrawalBt.performClick();
+        assertNextScreen(WithdrawDepositActivity.class);
+        coins.coinsTransformDiamondBt.performClick();
+        CoinTradeDiamondActivity change = open(support.nextScreen());
+        ((EditText) change.findViewById(R.id.coin_number_et)).setText("100");
+        payWith(change, "000000");
+        idleUntil(() -> ShadowToast.getLatestToast() != null && "支付密码错误".equals(toast()));
+        payWith(change, "123456");
+        idleUntil(() -> "120".equals(diamonds.getText().toString()));
+        assertEquals("4900", golds.getText().toString());
     }
 
     @Test

@@ -4,10 +4,11 @@ import com.yx.framework.repository.http.BaseData;
 import com.yx.paopao.util.ResponseDataCacheUtil;
 
 /**
- * 我的钱包：golds 是金币余额（数字文本）。
+ * 我的钱包：golds 是金币余额，diamonds 是钻石余额（数字文本）。
  */
 public class MyWalletResponse implements BaseData {
     public String golds;
+    public String diamonds;
 
     /**
      * Keeps the last wallet answer so screens can show it before the next one arrives.
