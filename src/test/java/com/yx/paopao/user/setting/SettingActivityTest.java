@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -126,21 +128,28 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void loginPasswordNeedsSixSameCharactersAndThenLogsIn() throws Exception {
+    public void loginPasswordIsTypedMaskedNeedsSixSameCharactersAndThenLogsIn() throws Exception {
         support.login("13900000003");
-        LoginPasswordActivity screen = screen(LoginPasswordActivity.class);
+        SettingActivity setting = screen(SettingActivity.class);
+        setting.findViewById(R.id.tv_password).performClick();
+        LoginPasswordActivity screen = open(support.nextScreen());
         EditText first = screen.findViewById(R.id.password1);
         EditText second = screen.findViewById(R.id.password2);
+        for (EditText field : new EditText[]{first, second}) {
+            assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+            assertFalse(TextUtils.isEmpty(field.getHint()));
+        }
+        View sure = screen.findViewById(R.id.sure_bind_bt);
         first.setText("abc12");
         second.setText("abc12");
-        screen.checkPassword();
+        sure.performClick();
         assertEquals(screen.getString(R.string.app_text_password_too_short), toast());
         first.setText("abc123");
         second.setText("abc124");
-        screen.checkPassword();
+        sure.performClick();
         assertEquals(screen.getString(R.string.app_text_password_not_same), toast());
         second.setText("abc123");
-        screen.checkPassword();
+        sure.performClick();
         idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         value(LoginRequest.getInstance().userRoomIdPasswordLogin("6001", "abc123"));
