@@ -137,7 +137,7 @@ final class LiveApi {
             u.realName = r.need("realName", "真实姓名");
             u.idCard = r.need("idCard", "身份证号");
             if (!u.idCard.matches("\\d{17}[\\dXx]")) throw new Fail(ERROR, "身份证号格式不正确");
-            u.certificationState = 2;
+            u.certificationState = 0;
             u.certificationTime = System.currentTimeMillis();
             return null;
         }, "paopao/user/certification");

@@ -28,7 +28,8 @@ class Store {
     static class User {
         long uid;
         String guid, phone, nickname, headPortraitUrl, birthday, signature, regTime, roomPwd;
-        int gender, isGs, certificationState;
+        /** -1 not applied, 0 under review, 1 approved, 2 rejected; certificationAgo: days since approval (seed) */
+        int gender, isGs, certificationState = -1, certificationAgo;
         long shortRoomId, certificationTime, master, golds, diamonds;
         double backyardDiamond;
         /** kept by the endpoints: wallet and account settings */
@@ -157,6 +158,7 @@ class Store {
             for (Rel r : u.fans) r.createTime = now - r.ago * DAY - 60000;
             for (Rel r : u.promoteFans) r.createTime = now - r.ago * DAY - 60000;
             for (Rec r : u.withdraws) r.createTime = now - r.ago * DAY - 60000;
+            if (u.certificationState == 1) u.certificationTime = now - u.certificationAgo * DAY - 60000;
         }
         for (Rec r : profits) r.createTime = now - r.ago * DAY - 60000;
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");

@@ -7,22 +7,31 @@ import static com.yx.paopao.anchor.activity.AnchorTesting.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.yx.paopao.R;
+import com.yx.paopao.databinding.ActivityBindingRealnameBinding;
+import com.yx.paopao.main.MainActivity;
 import com.yx.paopao.testing.AppTestSupport;
+import com.yx.paopao.user.setting.SettingRealnameActivity;
 import com.yx.paopao.view.recyclerview.PaoPaoRefreshRecyclerView;
+import com.yx.ui.dialog.CenterPermissionDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The anchor home page (funds, fans, posters, links, banner, price toggle, link share) and the fans and invitation screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +72,34 @@ public class AnchorHomePageActivityTest {
     }
 
     @Test
-    public void anchorWithoutFansOrIncomeSeesThePlaceholder() throws Exception {
-        AnchorHomePageActivity home = AnchorTesting.home(support, "13800000005");
+    public void newUserAppliesWaitsForReviewThenFindsAnEmptyHomePage() throws Exception {
+        String phone = "13700000017";
+        AnchorTesting.login(support, phone);
+        MainActivity main = AnchorTesting.mineTab(support);
+        AnchorTesting.tapRow(main, "切换到主播版");
+        assertEquals("入驻为平台主播后，即可进入主播版。", toast());
+
+        AnchorTesting.tapRow(main, "申请主播认证");
+        CenterPermissionDialog prompt = (CenterPermissionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("实名认证", prompt.getTitle().getText().toString());
+        prompt.getOkButton().performClick();
+        SettingRealnameActivity realName = AppTestSupport.open(next(SettingRealnameActivity.class.getName()));
+        ((EditText) realName.findViewById(R.id.binding_name_et)).setText("王五");
+        ((EditText) realName.findViewById(R.id.binding_id_card_et)).setText("110101199001011234");
+        ActivityBindingRealnameBinding form = DataBindingUtil.findBinding(realName.findViewById(R.id.binding_name_et));
+        form.sureBindBt.performClick();
+        AppTestSupport.idleUntil(realName::isFinishing);
+        assertEquals("已提交审核，请耐心等待", toast());
+
+        MainActivity back = AnchorTesting.mineTab(support);
+        AppTestSupport.idleUntil(() -> {
+            AnchorTesting.tapRow(back, "切换到主播版");
+            return "主播认证正在审核中。".equals(toast());
+        });
+        assertNull(shadowOf(support.app()).getNextStartedActivity());
+
+        support.server.approve(phone);
+        AnchorHomePageActivity home = AnchorTesting.switchToAnchor(support, AnchorTesting.mineTab(support));
         AppTestSupport.idleUntil(() -> home.findViewById(R.id.cl_no_fans_data).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, home.findViewById(R.id.tv_fans_more).getVisibility());
         assertEquals("0.00", text(home.findViewById(R.id.currentAmount)));

@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /** The anchor's own page: promotion funds, the withdrawal entry and the QR code share. */
 @RunWith(RobolectricTestRunner.class)
 public class AnchorMyActivityTest {
@@ -62,6 +65,8 @@ public class AnchorMyActivityTest {
     public void withdrawalNeedsAnAlipayAccountThenTakesTheFunds() throws Exception {
         AnchorMyActivity my = openFromHome();
         assertEquals("97.50", text(my.findViewById(R.id.tv_current_amount)));
+        String approved = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 200 * 24 * 3600 * 1000L - 60000));
+        assertEquals("加入时间：" + approved, text(my.findViewById(R.id.tv_create_time)));
         assertEquals(BindingPhoneActivity.class.getName(), withdraw(my).getComponent().getClassName());
 
         UserRequest user = UserRequest.getInstance();

@@ -1,5 +1,9 @@
 package com.yx.paopao.anchor.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -7,21 +11,56 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.yx.paopao.R;
+import com.yx.paopao.main.MainActivity;
 import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.view.recyclerview.PaoPaoRefreshRecyclerView;
 import com.yx.paopaobase.data.login.LoginUserManager;
+import com.yx.ui.dialog.CenterPermissionDialog;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** What the anchor screens' tests share: the home page of a logged-in anchor, toasts, list rows. */
 final class AnchorTesting {
     private AnchorTesting() {
     }
 
-    /** Logs in and opens the anchor home page, waiting for its funds to show. */
+    /** Logs in and reaches the anchor home page from the mine tab, waiting for its funds to show. */
     static AnchorHomePageActivity home(AppTestSupport support, String phone) throws Exception {
         login(support, phone);
-        AnchorHomePageActivity home = AppTestSupport.open(new Intent(support.app(), AnchorHomePageActivity.class));
+        return switchToAnchor(support, mineTab(support));
+    }
+
+    /** The main screen opened on the mine tab, which reads the user's certification state as it shows. */
+    static MainActivity mineTab(AppTestSupport support) throws Exception {
+        MainActivity main = AppTestSupport.open(new Intent(support.app(), MainActivity.class).putExtra("TAB_POSITION_EXTRA", 4));
+        while (shadowOf(support.app()).getNextStartedActivity() != null) {
+            // screens that the main screen starts by itself are not the ones a tap opens
+        }
+        return main;
+    }
+
+    /** Taps the row that shows this label once the row is visible. */
+    static void tapRow(Activity screen, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        AppTestSupport.idleUntil(() -> {
+            screen.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    /** 切换到主播版 on the mine tab, then 确认: the anchor home page opens. */
+    static AnchorHomePageActivity switchToAnchor(AppTestSupport support, MainActivity main) throws Exception {
+        tapRow(main, "切换到主播版");
+        CenterPermissionDialog confirm = (CenterPermissionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("是否切换到主播版", confirm.getTitle().getText().toString());
+        confirm.getOkButton().performClick();
+        Intent next = support.nextScreen();
+        assertEquals(AnchorHomePageActivity.class.getName(), next.getComponent().getClassName());
+        AnchorHomePageActivity home = AppTestSupport.open(next);
         AppTestSupport.idleUntil(() -> text(home.findViewById(R.id.currentAmount)).length() > 0);
         return home;
     }
