@@ -113,7 +113,7 @@ final class LiveApi {
             for (Rec w : u.withdraws) if (w.type == 2) withdrawn += w.price;
             int yesterdayFans = 0;
             for (Rel f : u.promoteFans) if (f.createTime >= dayStart - Store.DAY && f.createTime < dayStart) yesterdayFans++;
-            return map("totalAmount", total, "currentAmount", total - withdrawn, "currentGameAmount", game,
+            return map("totalAmount", total, "currentAmount", total - withdrawn, "currentGameAmount", game - withdrawn,
                     "currentLiveAmount", live, "withdrawAmount", withdrawn, "yesterdayIncome", yesterday,
                     "yesterdayFans", yesterdayFans, "totalFans", u.promoteFans.size());
         }, "paopao/relation/promote/funds");
@@ -177,7 +177,8 @@ final class LiveApi {
             double price = r.d("price");
             AccountApi.checkPayPwd(u, r.need("payPwd", "支付密码"));
             double current = 0;
-            for (Rec p : profits(st, u, 0)) current += p.price;
+            // rebate withdrawals take from the game income; the funds answer shows the rest as currentGameAmount
+            for (Rec p : profits(st, u, 1)) current += p.price;
             for (Rec w : u.withdraws) if (w.type == 2) current -= w.price;
             if (price <= 0) throw new Fail(ERROR, "提现金额不正确");
             if (price > current + 1e-9) throw new Fail(ERROR, "可提现余额不足");

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 import android.widget.EditText;
 
 import com.yx.paopao.R;
 import com.yx.paopao.anchor.http.AnchorMainRequest;
+import com.yx.paopao.databinding.ActivityWithdrawDepositBinding;
+import com.yx.paopao.user.fragment.PayPasswordFragment;
 import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.user.http.UserRequest;
 import com.yx.paopao.user.wallet.BindingPhoneActivity;
@@ -39,8 +43,14 @@ public class AnchorMyActivityTest {
     @Rule
     public final AppTestSupport support = new AppTestSupport();
 
+    private AnchorHomePageActivity home;
+
     private AnchorMyActivity openFromHome() throws Exception {
-        AnchorHomePageActivity home = AnchorTesting.home(support, PHONE);
+        home = AnchorTesting.home(support, PHONE);
+        return myPage(home);
+    }
+
+    private AnchorMyActivity myPage(AnchorHomePageActivity home) throws Exception {
         home.findViewById(R.id.iv_head).performClick();
         Intent toMy = support.nextScreen();
         assertEquals(AnchorMyActivity.class.getName(), toMy.getComponent().getClassName());
@@ -61,6 +71,27 @@ public class AnchorMyActivityTest {
         return next[0];
     }
 
+    /** The home page again, which loads the funds anew, then the anchor's page and its withdrawal screen. */
+    private WithdrawDepositActivity deposit() throws Exception {
+        AnchorHomePageActivity again = AppTestSupport.open(home.getIntent());
+        AppTestSupport.idleUntil(() -> text(again.findViewById(R.id.currentAmount)).length() > 0);
+        Intent toWithdraw = withdraw(myPage(again));
+        assertEquals(WithdrawDepositActivity.class.getName(), toWithdraw.getComponent().getClassName());
+        WithdrawDepositActivity deposit = AppTestSupport.open(toWithdraw);
+        AppTestSupport.idleUntil(() -> deposit.findViewById(R.id.alipay_account_tv).isShown());
+        return deposit;
+    }
+
+    /** Taps 提现 and enters the pay password in the dialog that it opens. */
+    private static void submit(WithdrawDepositActivity deposit) {
+        ActivityWithdrawDepositBinding form = DataBindingUtil.findBinding(deposit.findViewById(R.id.coins_balance_tv));
+        form.changeBt.performClick();
+        AppTestSupport.idleUntil(() -> deposit.getSupportFragmentManager().findFragmentByTag(PayPasswordFragment.TAG) != null);
+        View dialog = deposit.getSupportFragmentManager().findFragmentByTag(PayPasswordFragment.TAG).getView();
+        ((EditText) dialog.findViewById(R.id.et_pay_password)).setText("123456");
+        dialog.findViewById(R.id.tv_pay_password_ok).performClick();
+    }
+
     @Test
     public void withdrawalNeedsAnAlipayAccountThenTakesTheFunds() throws Exception {
         AnchorMyActivity my = openFromHome();
@@ -78,14 +109,22 @@ public class AnchorMyActivityTest {
         new MyWalletViewModel(support.app(), new MyWalletModel(support.app())).savePayPassword("123456").observeForever(b -> saved[0] = b);
         AppTestSupport.idleUntil(() -> saved[0] != null);
 
-        Intent toWithdraw = withdraw(AppTestSupport.open(my.getIntent()));
-        assertEquals(WithdrawDepositActivity.class.getName(), toWithdraw.getComponent().getClassName());
-        WithdrawDepositActivity deposit = AppTestSupport.open(toWithdraw);
+        // the shown rebate is what can be withdrawn: part of it, then 全部提现 of what the next visit shows
+        WithdrawDepositActivity deposit = deposit();
+        assertEquals("60.50", text(deposit.findViewById(R.id.coins_balance_tv)));
         ((EditText) deposit.findViewById(R.id.game_withdraw_et)).setText("20");
-        deposit.onSubmit("123456");
+        submit(deposit);
+        assertEquals(WithdrawalApplicationSubmittedActivity.class.getName(), support.nextScreen().getComponent().getClassName());
+
+        WithdrawDepositActivity again = deposit();
+        assertEquals("40.50", text(again.findViewById(R.id.coins_balance_tv)));
+        ActivityWithdrawDepositBinding form = DataBindingUtil.findBinding(again.findViewById(R.id.coins_balance_tv));
+        form.tvAllWithdraw.performClick();
+        submit(again);
         Intent done = support.nextScreen();
         assertEquals(WithdrawalApplicationSubmittedActivity.class.getName(), done.getComponent().getClassName());
-        assertEquals(77.5, AppTestSupport.value(AnchorMainRequest.getInstance().queryRelationPromoteFunds()).currentAmount, 0.001);
+        assertEquals("0.00", text(deposit().findViewById(R.id.coins_balance_tv)));
+        assertEquals(37.0, AppTestSupport.value(AnchorMainRequest.getInstance().queryRelationPromoteFunds()).currentAmount, 0.001);
         WithdrawalApplicationSubmittedActivity submitted = AppTestSupport.open(done);
         submitted.findViewById(R.id.btn_end).performClick();
         assertTrue(submitted.isFinishing());
