@@ -6,9 +6,12 @@ import static com.yx.paopao.anchor.activity.AnchorTesting.text;
 import static com.yx.paopao.anchor.activity.AnchorTesting.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
@@ -62,6 +65,13 @@ public class LinkGenerationActivityTest {
     public void listsEachGameTypeMakesALinkAndSharesAReadyOne() throws Exception {
         screen = openFromHome();
         AppTestSupport.idleUntil(() -> items(list(3)) == 7 && items(list(4)) == 3);
+        // below the tab strip the search box shows, and the rows below it
+        RecyclerView rows = list(3).getContentRecyclerView();
+        AppTestSupport.idleUntil(() -> rows.getChildCount() > 0);
+        Rect box = new Rect(), firstRow = new Rect();
+        assertTrue(screen.findViewById(R.id.reinforce_edit_text).getGlobalVisibleRect(box));
+        assertTrue(rows.getChildAt(0).getGlobalVisibleRect(firstRow));
+        assertTrue(box.height() > 0 && firstRow.height() > 0 && firstRow.top >= box.bottom);
         assertEquals("邀请", text(row(list(3), 0).findViewById(R.id.btn_generate)));
         assertEquals("生成", text(row(list(3), 1).findViewById(R.id.btn_generate)));
 
