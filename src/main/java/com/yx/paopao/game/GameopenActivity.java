@@ -63,6 +63,12 @@ public class GameopenActivity extends BaseActivity implements GameWebView.IGameW
     private void jumpGamePage(String mgameid, String mgamename, String mgameIcon) {
         gameWebView=findViewById(R.id.game_web_viewer);
         gameWebView.setListener(this);
+        String url = getIntent().getStringExtra("url");
+        if (url != null) { // the address the caller built (LiveActivity.toH5GameActivity)
+            gameWebView.loadUrl(mgameid, mgamename, url);
+            changeGameViewStatus(getIntent().getBooleanExtra("fullScreen", true) ? 3 : 2);
+            return;
+        }
         // Every game opened here uses this same fixed room id.
         getGameJumpUrl(mgameid, 260507L).observe(this, new Observer<GameJumpInfo>() {
             @Override

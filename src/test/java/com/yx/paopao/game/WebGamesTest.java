@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import com.yx.paopao.R;
 import com.yx.paopao.live.widget.GameWebView;
+import com.yx.paopao.main.find.entity.GamesResult;
+import com.yx.paopao.main.online.GameInfoActivity;
+import com.yx.paopaobase.data.login.LoginUserManager;
+import com.yx.svga.util.Tools;
 import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.view.recyclerview.PaoPaoRefreshRecyclerView;
 import com.yx.ui.dialog.CenterContainerDialog;
@@ -65,6 +69,23 @@ public class WebGamesTest {
         web.findViewById(R.id.iv_close).performClick();
         ((CenterContainerDialog) ShadowDialog.getLatestDialog()).getCancelButton().performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void detailEntersItsWebGameAtTheSignedAddress() throws Exception {
+        support.login("13800000001");
+        GamesResult game = new GamesResult();
+        game.setGameid(101);
+        GameInfoActivity detail = AppTestSupport.open(new Intent(support.app(), GameInfoActivity.class).putExtra("info", game));
+        idleUntil(() -> detail.findViewById(R.id.progressBar2).getVisibility() == android.view.View.VISIBLE);
+        detail.findViewById(R.id.progressBar2).performClick();
+
+        GameopenActivity screen = AppTestSupport.open(support.nextScreen());
+        GameWebView web = screen.findViewById(R.id.game_web_viewer);
+        assertTrue(web.isGameMaxWindow());
+        assertEquals("星际远征", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(support.server.url() + "h5/game.html?id=101&uid=g1001&token=" + LoginUserManager.instance().getToken()
+                + "&sign=" + Tools.md5("g1001SIGN_SALT_PLACEHOLDER"), shadowOf(page(web)).getLastLoadedUrl());
     }
 
     @Test

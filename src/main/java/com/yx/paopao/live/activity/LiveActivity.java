@@ -60,12 +60,14 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
     }
 
     /**
-     * Opens the web game full screen; GameopenActivity asks the server for the game's address
-     * itself, so the url the caller built is not needed there.
+     * Opens the web game in GameopenActivity at the address the caller built (the game's h5url with
+     * the player's uid, token and sign), full screen when asked.
      */
     public static void toH5GameActivity(Context context, int gameId, String thumb, String url, String typeName,
                                         boolean fullScreen) {
-        GameopenActivity.startUserProfileActivity(context, String.valueOf(gameId), typeName, thumb);
+        context.startActivity(new Intent(context, GameopenActivity.class).putExtra("gameId", String.valueOf(gameId))
+                .putExtra("gameName", typeName).putExtra("gameicon", thumb)
+                .putExtra("url", url).putExtra("fullScreen", fullScreen));
     }
 
     @Override
