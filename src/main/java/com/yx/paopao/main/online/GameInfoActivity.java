@@ -95,6 +95,7 @@ public class GameInfoActivity extends PaoPaoMvvmActivity<ActivityGameInfoBinding
         }
         viewPagerAdapter.setTitles(titles);
         mBinding.viewPager.setAdapter(viewPagerAdapter);
+        mBinding.viewPager.setOffscreenPageLimit(fragments.size() - 1); // each page keeps its view and data
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
 
         /*****************设置tablayout的样式**************/

@@ -3,12 +3,15 @@ package com.yx.paopao.main.online;
 import static com.yx.paopao.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -68,6 +71,21 @@ public class GameScreensTest {
         Intent gifts = support.nextScreen();
         assertEquals(GiftListActivity.class.getName(), gifts.getComponent().getClassName());
         assertEquals(2, ((GiftsResult) gifts.getSerializableExtra("info")).getNum());
+    }
+
+    @Test
+    public void detailPageTwoTabsAwayKeepsItsRows() throws Exception {
+        GamesResult game = new GamesResult();
+        game.setGameid(101);
+        GameInfoActivity detail = AppTestSupport.open(new Intent(support.app(), GameInfoActivity.class).putExtra("info", game));
+        idleUntil(() -> rows(detail, R.id.rv_anchor) == 1);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.tab_layout)).getChildAt(0);
+        tabs.getChildAt(2).performClick(); // 活动攻略
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.getChildAt(0).performClick(); // 在线主播
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows(detail, R.id.rv_anchor));
+        assertEquals(1, rows(detail, R.id.rv_strategy));
     }
 
     @Test
