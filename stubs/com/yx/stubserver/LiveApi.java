@@ -44,6 +44,21 @@ final class LiveApi {
             List<Room> rooms = GamesApi.byOnline(st);
             return map("room", rooms.isEmpty() ? null : top(st.user(rooms.get(0).owner)), "wealth", top(richest), "charm", top(charming));
         }, "paopao/room/top");
+        s.on(r -> board(st, r, false), "paopao/gift/charmBillboard");
+        s.on(r -> board(st, r, true), "paopao/gift/wealthBillboard");
+        s.on(r -> {
+            // the rooms by their online count; with a roomId only that room
+            List<Object> out = new ArrayList<>();
+            for (Room room : GamesApi.byOnline(st)) {
+                if (r.l("roomId") > 0 && room.roomId != r.l("roomId")) continue;
+                Map<String, Object> m = brief(st.user(room.owner));
+                m.put("roomId", room.roomId);
+                m.put("title", room.title);
+                m.put("value", room.onlineNum);
+                out.add(m);
+            }
+            return map("rankList", slice(out, r));
+        }, "paopao/gift/roomBillboard");
         s.on(r -> {
             Room room = st.roomOf(r.l("uid") == 0 ? s.me(r).uid : r.l("uid"));
             return map("roomResp", room == null ? null : roomBean(st, room));
@@ -252,6 +267,34 @@ final class LiveApi {
         for (Store.Tag t : st.roomTags) if (room.tags.contains(t.id)) tags.add(t);
         return map("roomId", room.roomId, "shortRoomId", room.shortRoomId, "imRoomId", room.imRoomId,
                 "mediaRoomId", room.mediaRoomId, "title", room.title, "onlineNum", room.onlineNum, "tagList", tags);
+    }
+
+    /**
+     * The charm board (users by their number of fans, as room/top's charm) or the wealth board (by
+     * golds, as room/top's wealth); with a roomId only the room's owner and the users on its mics.
+     * Users with nothing to count are left out.
+     */
+    private static Map<String, Object> board(Store st, Req r, boolean wealth) {
+        Room room = r.l("roomId") > 0 ? room(st, r) : null;
+        List<User> users = new ArrayList<>();
+        for (User u : st.users) {
+            long value = wealth ? u.golds : u.fans.size();
+            if (value > 0 && (room == null || room.owner == u.uid || room.mics.contains(u.uid))) users.add(u);
+        }
+        users.sort((a, b) -> Long.compare(wealth ? b.golds : b.fans.size(), wealth ? a.golds : a.fans.size()));
+        List<Object> out = new ArrayList<>();
+        for (User u : users) {
+            Map<String, Object> m = brief(u);
+            m.put("value", wealth ? u.golds : u.fans.size());
+            out.add(m);
+        }
+        return map("rankList", slice(out, r));
+    }
+
+    /** The places start to end (0-based, both included) of a board. */
+    private static List<Object> slice(List<Object> board, Req r) {
+        int start = Math.max(0, r.i("start")), end = r.s("end").isEmpty() ? board.size() - 1 : r.i("end");
+        return start > end || start >= board.size() ? new ArrayList<>() : new ArrayList<>(board.subList(start, Math.min(board.size(), end + 1)));
     }
 
     private static Map<String, Object> top(User u) {

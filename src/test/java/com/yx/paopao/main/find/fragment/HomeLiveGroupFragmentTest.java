@@ -45,8 +45,8 @@ public class HomeLiveGroupFragmentTest {
         return support.nextScreen().getComponent().getClassName();
     }
 
-    @Test
-    public void roomsFromTheServerAndTheTabEntriesOpenTheirScreens() throws Exception {
+    /** Logs in, opens the main screen and taps its live tab: the tab's view. */
+    public static View liveTab(AppTestSupport support) throws Exception {
         support.login("13800000001");
         MainActivity main = AppTestSupport.open(new Intent(support.app(), MainActivity.class));
         main.findViewById(R.id.tab3).performClick();
@@ -54,6 +54,12 @@ public class HomeLiveGroupFragmentTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeLiveGroupFragment) live = f.getView();
         }
+        return live;
+    }
+
+    @Test
+    public void roomsFromTheServerAndTheTabEntriesOpenTheirScreens() throws Exception {
+        View live = liveTab(support);
         RecyclerView rooms = ((PaoPaoRefreshRecyclerView) live.findViewById(R.id.refresh_rv)).getContentRecyclerView();
         idleUntil(() -> row(rooms, 2) != null && row(rooms, 2).findViewById(R.id.category_name_tv) != null);
         View first = row(rooms, 1);
