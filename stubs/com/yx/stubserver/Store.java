@@ -61,6 +61,8 @@ class Store {
 
     static class Game {
         int id, gameid, mark, playnum, downnum, sfday;
+        /** rec 1: marked recommended in the seed; pp_roomid: the room whose anchor plays it (settle) */
+        int rec, pp_roomid;
         String typename, theme, game_type, appid, thumb, banner, h5url, updatetime, sfdate, shorttitle;
         String appDescription, download_android, download_android_size, download_android_version,
                 download_android_package;
@@ -165,6 +167,10 @@ class Store {
             g.sfdate = day.format(new Date(now + g.sfday * DAY));
         }
         for (Gift g : gifts) g.sum = g.cards.size();
+        for (Room r : rooms) {
+            Game played = game(r.playGame);
+            if (played != null && played.pp_roomid == 0) played.pp_roomid = (int) r.roomId;
+        }
     }
 
     User user(long uid) {

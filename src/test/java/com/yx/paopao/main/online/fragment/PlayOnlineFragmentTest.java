@@ -72,8 +72,11 @@ public class PlayOnlineFragmentTest {
         support.login("13800000001");
         MainActivity main = AppTestSupport.open(new Intent(support.app(), MainActivity.class));
         View play = page(main, PlayOnlineFragment.class, 1), net = page(main, PlayOnlineFragment.class, 2);
-        // play: banner pid 129, web games pid 127; network games: banner pid 133, downloads pid 128
-        idleUntil(() -> count(play, R.id.rv_recommend2) == 7 && count(net, R.id.rv_recommend2) == 3
+        // play: banner pid 129, web games pid 127; network games: banner pid 133, downloads pid 128;
+        // 推荐 first the games an anchor plays live (101 in room 8001, 108), then those marked recommended
+        idleUntil(() -> count(play, R.id.rv_recommend2) == 4 && count(net, R.id.rv_recommend2) == 1
+                && count(play, R.id.rv_anchor_play) == 1 && count(play, R.id.rv_recommend1) == 2
+                && count(net, R.id.rv_anchor_play) == 1 && count(net, R.id.rv_recommend1) == 1
                 && count(play, R.id.rv_anchor) == 2 && count(play, R.id.rv_hot_game_room) == 2
                 && count(play, R.id.family_square_bv) == 1 && count(net, R.id.family_square_bv) == 1);
         assertEquals(7, count(play, R.id.rv_first_game));
@@ -89,12 +92,13 @@ public class PlayOnlineFragmentTest {
         assertEquals(LiveActivity.class.getName(), anchor.getComponent().getClassName());
         assertEquals(8001L, anchor.getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
         assertEquals(8001L, tap(row(play, R.id.rv_hot_game_room, 0)).getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
+        assertEquals(8001L, tap(row(play, R.id.rv_anchor_play, 0).findViewById(R.id.into_room)).getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
         View banner = ((ViewGroup) ((ViewGroup) play.findViewById(R.id.family_square_bv)).getChildAt(0)).getChildAt(0);
         assertEquals(GameInfoActivity.class.getName(), tap(banner).getComponent().getClassName());
         assertEquals(TypeSearchActivity.class.getName(), tap(play.findViewById(R.id.iv_more)).getComponent().getClassName());
         // a web game of the play tab opens full screen from its enter button
         Intent game = tap(row(play, R.id.rv_recommend2, 0).findViewById(R.id.progress));
         assertEquals(GameopenActivity.class.getName(), game.getComponent().getClassName());
-        assertEquals("101", game.getStringExtra("gameId"));
+        assertEquals("103", game.getStringExtra("gameId"));
     }
 }
