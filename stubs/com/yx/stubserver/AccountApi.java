@@ -8,6 +8,7 @@ import com.yx.stubserver.Store.User;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -280,7 +281,13 @@ final class AccountApi {
 
         // ---- settings and reports ----
         s.on(r -> map("logoutSwitch", 1), "paopao/sys/setting");
-        s.on(r -> map("versionControl", st.version), "paopao/sys/versionSetting");
+        s.on(r -> {
+            // the record carries the MD5 of the package that download/ serves at its address
+            Map<String, Object> version = new HashMap<>(st.version);
+            String path = String.valueOf(version.get("downloadUrl")).replace("${base}", "");
+            version.put("md5", StubServer.md5(StubServer.packageText(path)));
+            return map("versionControl", version);
+        }, "paopao/sys/versionSetting");
         s.on(r -> {
             st.reports.add(r.path + " " + r.need("msg", "msg"));
             return null;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -38,6 +39,19 @@ public class UpdateHandlerTest {
     private static void settle() {
         int[] rounds = {0};
         idleUntil(() -> ++rounds[0] > 30);
+    }
+
+    @Test
+    public void updateNowDownloadsThePackageAndOpensTheInstaller() {
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(support.app().getPackageManager()).getInternalMutablePackageInfo(support.app().getPackageName()).versionName = "0.9.9";
+        PaoPaoApplication.getInstance().getUpdateHandler().query(false);
+        idleUntil(() -> offer() != null);
+        offer().getView().findViewById(R.id.tv_update_now).performClick();
+
+        Intent install = support.nextScreen();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
