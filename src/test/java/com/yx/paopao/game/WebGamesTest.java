@@ -89,6 +89,16 @@ public class WebGamesTest {
     }
 
     @Test
+    public void gameSheetAttachesAndListsTheServersWebGames() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameInjectListFragment sheet = GameInjectListFragment.newInstance(); // it subscribes to no event
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        RecyclerView games = sheet.getView().findViewById(R.id.rv_game_list);
+        idleUntil(() -> games.getAdapter().getItemCount() == 10);
+        assertEquals(3, ((android.support.v7.widget.GridLayoutManager) games.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
     public void gameTheServerDoesNotKnowLoadsNothing() throws Exception {
         support.login("13800000001");
         Intent intent = new Intent(support.app(), GameopenActivity.class).putExtra("gameId", "999");

@@ -17,6 +17,9 @@ import com.yx.framework.common.utils.ToastUtils;
 import com.yx.framework.main.util.StateBarTranslucentUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -137,10 +140,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isCreateTitle()) {
             initTitle();
         }
-        if (useEventBus()) {
+        if (useEventBus() && subscribes(this)) {
             EventBus.getDefault().register(this);
         }
         initData(savedInstanceState);
+    }
+
+    /**
+     * Whether the screen has a @Subscribe method of its own (below the android classes, as EventBus
+     * looks): EventBus refuses to register one that subscribes to nothing, which stays unregistered.
+     */
+    static boolean subscribes(Object screen) {
+        for (Class<?> type = screen.getClass(); type != null && !type.getName().startsWith("android."); type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+        if (useEventBus() && BaseActivity.subscribes(this) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }

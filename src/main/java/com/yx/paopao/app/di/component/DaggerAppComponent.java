@@ -88,6 +88,7 @@ import com.yx.paopao.app.di.module.FragmentModule_ContributeHomePeopleFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeLiveCategoryFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeLiveGiftFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeMessageListFragment;
+import com.yx.paopao.app.di.module.FragmentModule_ContributeGameInjectListFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeNetGameItemListFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeNetGameListFragment;
 import com.yx.paopao.app.di.module.FragmentModule_ContributeNewGameFragment;
@@ -114,6 +115,7 @@ import com.yx.paopao.fragment.HomeGroupFragment;
 import com.yx.paopao.fragment.HomePeopleFragment;
 import com.yx.paopao.fragment.TrueFriendsFragment;
 import com.yx.paopao.fragment.VirtualGirlfriendFragment;
+import com.yx.paopao.game.GameInjectListFragment;
 import com.yx.paopao.game.NetGameItemListFragment;
 import com.yx.paopao.game.NetGameListFragment;
 import com.yx.paopao.game.model.NetGameListFragmentModel_Factory;
@@ -620,6 +622,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentModule_ContributeNetGameItemListFragment.NetGameItemListFragmentSubcomponent.Builder>
             netGameItemListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent.Builder>
+            gameInjectListFragmentSubcomponentBuilderProvider;
 
     private Provider<ActivityModule_ContributeGameListActivity.GameListActivitySubcomponent.Builder>
             gameListActivitySubcomponentBuilderProvider;
@@ -1156,6 +1161,13 @@ public final class DaggerAppComponent implements AppComponent {
                         return new NetGameItemListFragmentSubcomponentBuilder();
                     }
                 };
+        this.gameInjectListFragmentSubcomponentBuilderProvider =
+                new Provider<FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent.Builder>() {
+                    @Override
+                    public FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent.Builder get() {
+                        return new GameInjectListFragmentSubcomponentBuilder();
+                    }
+                };
         this.gameListActivitySubcomponentBuilderProvider =
                 new Provider<ActivityModule_ContributeGameListActivity.GameListActivitySubcomponent.Builder>() {
                     @Override
@@ -1265,11 +1277,11 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
       getMapOfClassOfAndProviderOfFactoryOf2() {
-    // The expected size 26 equals the number of put calls below. The key type is the
+    // The expected size 27 equals the number of put calls below. The key type is the
     // support-library Fragment, so only classes extending it, including TeenagersDialog and
     // PosterSharingDialog, can be listed here. A framework android.app.Fragment cannot be injected
     // through this map.
-    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(26)
+    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(27)
         .put(SampleFragment.class, (Provider) sampleFragmentSubcomponentBuilderProvider)
         .put(HomeLiveFragment.class, (Provider) homeLiveFragmentSubcomponentBuilderProvider)
         .put(LiveCategoryFragment.class, (Provider) liveCategoryFragmentSubcomponentBuilderProvider)
@@ -1283,6 +1295,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(DaoDaoListFragment.class, (Provider) daoDaoListFragmentSubcomponentBuilderProvider)
         .put(NetGameListFragment.class, (Provider) netGameListFragmentSubcomponentBuilderProvider)
         .put(NetGameItemListFragment.class, (Provider) netGameItemListFragmentSubcomponentBuilderProvider)
+        .put(GameInjectListFragment.class, (Provider) gameInjectListFragmentSubcomponentBuilderProvider)
         .put(TaFriendListFragment.class, (Provider) taFriendListFragmentSubcomponentBuilderProvider)
         .put(TrueFriendsFragment.class, (Provider) trueFriendsFragmentSubcomponentBuilderProvider)
         .put(CircleOfFriendsFragment.class, (Provider) circleOfFriendsFragmentSubcomponentBuilderProvider)
@@ -2366,6 +2379,42 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(NetGameItemListFragment instance) {
+            seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /** Supplies MainViewModel (over its own MainModel) to GameInjectListFragment. */
+    private final class GameInjectListFragmentSubcomponentImpl
+            implements FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent {
+        private final Provider<MainViewModel> mainViewModelProvider;
+
+        private GameInjectListFragmentSubcomponentImpl(GameInjectListFragmentSubcomponentBuilder builder) {
+            mainViewModelProvider = DoubleCheck.provider(MainViewModel_Factory.create(applicationProvider,
+                    MainModel_Factory.create(applicationProvider)));
+        }
+
+        @Override
+        public void inject(GameInjectListFragment instance) {
+            BaseMvvmFragment_MembersInjector.injectMViewModelFactory(instance, new ViewModelFactory(
+                    Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+                            MainViewModel.class, (Provider) mainViewModelProvider)));
+        }
+    }
+
+    private final class GameInjectListFragmentSubcomponentBuilder
+            extends FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent.Builder {
+        private GameInjectListFragment seedInstance;
+
+        @Override
+        public FragmentModule_ContributeGameInjectListFragment.GameInjectListFragmentSubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(GameInjectListFragment.class.getCanonicalName() + " must be set");
+            }
+            return new GameInjectListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GameInjectListFragment instance) {
             seedInstance = Preconditions.checkNotNull(instance);
         }
     }

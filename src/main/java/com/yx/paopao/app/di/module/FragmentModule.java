@@ -9,11 +9,13 @@ import com.yx.paopao.fragment.HomeGroupFragment;
 import com.yx.paopao.fragment.HomePeopleFragment;
 import com.yx.paopao.fragment.TrueFriendsFragment;
 import com.yx.paopao.fragment.VirtualGirlfriendFragment;
+import com.yx.paopao.game.GameInjectListFragment;
 import com.yx.paopao.game.NetGameItemListFragment;
 import com.yx.paopao.game.NetGameListFragment;
 import com.yx.paopao.game.module.NetGameListFragmentModule;
 import com.yx.paopao.game.module.NetGameListFragmentViewModelModule;
 import com.yx.paopao.game.module.NetGameListViewModelModule;
+import com.yx.paopao.main.MainViewModelModule;
 import com.yx.paopao.im.fragment.MessageListFragment;
 import com.yx.paopao.im.module.MessageListFragmentModule;
 import com.yx.paopao.im.module.MessageListViewModelModule;
@@ -123,6 +125,10 @@ public abstract class FragmentModule {
     @FragmentScope
     @ContributesAndroidInjector(modules = {NetGameListFragmentViewModelModule.class, NetGameListViewModelModule.class})
     abstract NetGameItemListFragment contributeNetGameItemListFragment();
+
+    @FragmentScope
+    @ContributesAndroidInjector(modules = MainViewModelModule.class)
+    abstract GameInjectListFragment contributeGameInjectListFragment();
 
     @FragmentScope
     @ContributesAndroidInjector(modules = {NetGameListFragmentModule.class, NetGameListViewModelModule.class})
