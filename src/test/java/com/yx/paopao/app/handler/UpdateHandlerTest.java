@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.yx.paopao.R;
 import com.yx.paopao.app.PaoPaoApplication;
 import com.yx.paopao.testing.AppTestSupport;
+import com.yx.paopaobase.data.PathUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.Map;
+import java.util.stream.Stream;
 
 /** The version check: an update is offered only when the server's version is above the app's, automatically once a day. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +51,28 @@ public class UpdateHandlerTest {
         idleUntil(() -> ++rounds[0] > 30);
     }
 
+    /**
+     * PathUtil keeps the files folder of the first app that this test process made (Robolectric makes
+     * one a test) and FileProvider the roots that it read first: both are pointed at this test's app.
+     */
+    private void ownFilesFolder() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Path kept = Paths.get(PathUtil.PATH_BASE), own = support.app().getExternalFilesDir(null).toPath();
+        if (Files.isDirectory(kept) && Files.isSameFile(kept, own)) return;
+        if (Files.exists(kept)) {
+            try (Stream<Path> files = Files.walk(kept)) {
+                files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        }
+        Files.createDirectories(kept.getParent());
+        Files.createSymbolicLink(kept, own);
+    }
+
     @Test
-    public void updateNowDownloadsThePackageAndOpensTheInstaller() {
+    public void updateNowDownloadsThePackageAndOpensTheInstaller() throws Exception {
+        ownFilesFolder();
         screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(support.app().getPackageManager()).getInternalMutablePackageInfo(support.app().getPackageName()).versionName = "0.9.9";
         PaoPaoApplication.getInstance().getUpdateHandler().query(false);
