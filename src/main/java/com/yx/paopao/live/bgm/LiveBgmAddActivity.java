@@ -51,13 +51,18 @@ public class LiveBgmAddActivity extends PaoPaoBindActivity<ActivityLiveBgmAddBin
     }
 
     @Override
+    protected boolean isCreateTitle() {
+        return true;
+    }
+
+    @Override
     public int initView(Bundle savedInstanceState) {
         return R.layout.activity_live_bgm_add;
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mNavigationBar.setTitleText(StringUtils.getString(R.string.live_bgm_add_title));
+        mNavigationBar.fitsStatusBar().setTitleText(StringUtils.getString(R.string.live_bgm_add_title));
         RecyclerView rv = findViewById(R.id.rv_local_music);
         rv.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new LocalMusicAdapter();

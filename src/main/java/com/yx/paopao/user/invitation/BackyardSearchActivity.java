@@ -23,13 +23,18 @@ public class BackyardSearchActivity extends PaoPaoBindActivity<ActivityBackyardS
     private EditText mMasterIdEt;
 
     @Override
+    protected boolean isCreateTitle() {
+        return true;
+    }
+
+    @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_backyard_search;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mNavigationBar.setTitleText(StringUtils.getString(R.string.app_backyard_search_title));
+        mNavigationBar.fitsStatusBar().setTitleText(StringUtils.getString(R.string.app_backyard_search_title));
         mMasterIdEt = findViewById(R.id.et_master_id);
         findViewById(R.id.tv_claim_master).setOnClickListener(v -> claimMaster());
     }

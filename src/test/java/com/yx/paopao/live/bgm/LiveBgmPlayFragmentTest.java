@@ -11,6 +11,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.yx.paopao.R;
 import com.yx.paopao.database.bgm.LiveBgmInfo;
@@ -114,5 +115,13 @@ public class LiveBgmPlayFragmentTest {
         assertTrue(sheet.findViewById(R.id.iv_ear_phone).isSelected());
         sheet.findViewById(R.id.iv_ear_phone).performClick();
         assertFalse(LiveDataManager.getInstance().isEarPhoneMonitorEnable());
+    }
+
+    @Test
+    public void localMusicOpensTheAddScreenUnderItsTitleBar() throws Exception {
+        sheet().findViewById(R.id.iv_add).performClick();
+        shadowOf(support.app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_add_local).performClick();
+        LiveBgmAddActivity add = AppTestSupport.open(support.nextScreen());
+        assertEquals("添加本地音乐", ((TextView) add.findViewById(com.yx.ui.R.id.title_tv)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.yx.paopao.user.invitation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -48,5 +50,14 @@ public class InvitationFriendActivityTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertTrue(text, text.startsWith("http://m.share.example/ShareApp/?linkedme=http"));
         assertTrue(text, text.contains("uid=1001"));
+    }
+
+    @Test
+    public void addMasterOpensTheSearchUnderItsTitleBar() throws Exception {
+        support.login("13800000001");
+        InvitationFriendActivity screen = AppTestSupport.open(new Intent(support.app(), InvitationFriendActivity.class));
+        screen.findViewById(R.id.add_master_tv).performClick();
+        BackyardSearchActivity search = AppTestSupport.open(support.nextScreen());
+        assertEquals("拜师", ((TextView) search.findViewById(com.yx.ui.R.id.title_tv)).getText().toString());
     }
 }
