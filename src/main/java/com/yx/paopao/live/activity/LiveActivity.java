@@ -1,5 +1,6 @@
 package com.yx.paopao.live.activity;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +21,9 @@ import com.yx.paopao.live.bgm.LiveBgmPlayFragment;
 import com.yx.paopao.live.constants.LiveConstant;
 import com.yx.paopao.live.constants.ILiveMicSeatStatus;
 import com.yx.paopao.live.fragment.LiveGiftListFragment;
+import com.yx.paopao.live.http.bean.LiveRoomBean;
 import com.yx.paopao.live.http.bean.LiveRoomStatusBean;
+import com.yx.paopao.live.http.bean.LiveRoomWrapperBean;
 import com.yx.paopao.live.http.bean.OnMicBean;
 import com.yx.paopao.live.im.controller.TxImDispatcher;
 import com.yx.paopao.live.manager.LiveDataManager;
@@ -86,6 +89,7 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
     @Override
     public void initData(Bundle savedInstanceState) {
         LiveConstant.isLiveActivityExist = true;
+        mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(LiveViewModel.class);
         mBinding.setLiveActivity(this);
         mBinding.liveMicViewGroup.setLiveMicListener(this);
         mBinding.liveOwnerInRadioModeView.setVisibility(View.GONE);
@@ -103,7 +107,8 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
 
     /**
      * Enters the room, or takes the room back from the mini player when it is the one running.
-     * Another room running in the mini player is left first.
+     * Another room running in the mini player is left first. Entering loads the room's info into
+     * LiveDataManager.
      */
     private void enterRoom(long roomId) {
         LiveDataManager data = LiveDataManager.getInstance();
@@ -127,10 +132,25 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
                 mUgoMediaHandler.setRoomMute(LiveStatusManager.getInstance().getRoomMuteStatus(roomId), "enter_room");
             }
             mUgoMediaHandler.startPolling();
+            mViewModel.getRoomInfo(roomId).observe(this, info -> {
+                if (info != null && data.getRoomId() == roomId) {
+                    data.setLiveRoomWrapperBean(info);
+                    showRoomInfo(info);
+                }
+            });
         }
         mBinding.tvRoomId.setText(StringUtils.getString(R.string.live_room_id, roomId));
+        showRoomInfo(data.getLiveRoomWrapperBean());
         updateMuteUi();
         notifyUpdateRoomStatusUi(data.getLiveRoomStatusBean());
+    }
+
+    /** The room's title and online count; empty while the room's info is not loaded. */
+    private void showRoomInfo(LiveRoomWrapperBean info) {
+        LiveRoomBean room = info == null ? null : info.roomResp;
+        mBinding.tvRoomTitle.setText(room == null ? "" : room.title);
+        mBinding.tvOnlineNumber.setText(room == null ? ""
+                : StringUtils.getString(R.string.app_text_live_category_online_number, room.onlineNum));
     }
 
     /** Leaves the room for good: off the mic, the server told, the engine released. */

@@ -6,6 +6,7 @@ import com.yx.paopao.live.http.bean.GameJumpInfo;
 import com.yx.paopao.live.http.bean.GameListResponse;
 import com.yx.paopao.live.http.bean.LiveRoomKeyBean;
 import com.yx.paopao.live.http.bean.LiveRoomStatusBean;
+import com.yx.paopao.live.http.bean.LiveRoomWrapperBean;
 
 import io.reactivex.Observable;
 
@@ -25,6 +26,13 @@ public class LiveHttpRequest extends BaseRequest {
     public Observable<EmptyData> heartBeat(long roomId, long uid, int isOnMic, int micSeq) {
         return mIRepositoryManager.obtainRetrofitService(LiveHttpService.class)
                 .heartBeat(roomId, uid, isOnMic, micSeq)
+                .compose(new SchedulersTransformer())
+                .compose(new ResponseTransformer<>());
+    }
+
+    public Observable<LiveRoomWrapperBean> getRoomInfo(long roomId) {
+        return mIRepositoryManager.obtainRetrofitService(LiveHttpService.class)
+                .getRoomInfo(roomId)
                 .compose(new SchedulersTransformer())
                 .compose(new ResponseTransformer<>());
     }

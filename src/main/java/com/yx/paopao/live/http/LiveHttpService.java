@@ -6,6 +6,7 @@ import com.yx.paopao.live.http.bean.GameJumpInfo;
 import com.yx.paopao.live.http.bean.GameListResponse;
 import com.yx.paopao.live.http.bean.LiveRoomKeyBean;
 import com.yx.paopao.live.http.bean.LiveRoomStatusBean;
+import com.yx.paopao.live.http.bean.LiveRoomWrapperBean;
 import com.yx.paopao.live.http.bean.RankListResult;
 
 import io.reactivex.Observable;
@@ -39,6 +40,12 @@ public interface LiveHttpService {
                                                   @Field("uid") long uid,
                                                   @Field("onPhone") int onPhone,
                                                   @Field("phoneIndex") int phoneIndex);
+
+    /**
+     * 房间资料
+     */
+    @GET("paopao/room/getRoomInfo")
+    Observable<BaseResponse<LiveRoomWrapperBean>> getRoomInfo(@Query("roomId") long roomId);
 
     /**
      * 房间麦位状态

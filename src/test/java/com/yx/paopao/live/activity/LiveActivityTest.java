@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.yx.paopao.R;
 import com.yx.paopao.databinding.ActivityLiveBinding;
+import com.yx.paopao.live.manager.LiveDataManager;
 import com.yx.paopao.testing.AppTestSupport;
 
 import org.junit.After;
@@ -45,5 +46,22 @@ public class LiveActivityTest {
         assertEquals("暂无进行中的游戏", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, room.gameWebView.getVisibility());
         assertEquals(View.GONE, room.gameMiniView.getVisibility());
+    }
+
+    @Test
+    public void enteringARoomLoadsItsInfoAndShowsTitleAndOnlineCount() throws Exception {
+        ActivityLiveBinding room = enter(8001);
+        AppTestSupport.idleUntil(() -> room.tvRoomTitle.getText().length() > 0);
+        assertEquals("阿星带你玩星际", room.tvRoomTitle.getText().toString());
+        assertEquals("320人在线", room.tvOnlineNumber.getText().toString());
+        assertEquals(9001, LiveDataManager.getInstance().getLiveRoomWrapperBean().roomResp.mediaRoomId);
+
+        // another room's link while in this one: the old info goes, the new room's comes
+        mRoom.onNewIntent(new Intent(support.app(), LiveActivity.class).putExtra(LiveActivity.EXTRA_ROOM_ID, 8002L));
+        assertEquals("", room.tvRoomTitle.getText().toString());
+        AppTestSupport.idleUntil(() -> room.tvRoomTitle.getText().length() > 0);
+        assertEquals("小悠的泡泡龙", room.tvRoomTitle.getText().toString());
+        assertEquals("150人在线", room.tvOnlineNumber.getText().toString());
+        assertEquals(8002, LiveDataManager.getInstance().getLiveRoomWrapperBean().roomResp.roomId);
     }
 }
