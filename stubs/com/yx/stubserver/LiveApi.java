@@ -48,7 +48,10 @@ final class LiveApi {
             Room room = st.roomOf(r.l("uid") == 0 ? s.me(r).uid : r.l("uid"));
             return map("roomResp", room == null ? null : roomBean(st, room));
         }, "paopao/room/getMyRoom");
-        s.on(r -> map("roomResp", roomBean(st, room(st, r))), "paopao/room/getRoomInfo");
+        s.on(r -> {
+            Room room = room(st, r);
+            return map("roomResp", roomBean(st, room), "userResp", brief(st.user(room.owner)));
+        }, "paopao/room/getRoomInfo");
         s.on(r -> {
             room(st, r);
             return null;

@@ -31,6 +31,9 @@ import com.yx.paopao.live.manager.LiveStatusManager;
 import com.yx.paopao.live.miniplayer.LiveUgoMediaHandler;
 import com.yx.paopao.live.viewmodel.LiveViewModel;
 import com.yx.paopao.live.widget.LiveMicView;
+import com.yx.paopao.main.rank.HomeRankFragment;
+import com.yx.paopao.main.rank.HomeRankItemFragment;
+import com.yx.paopao.user.profile.activity.UserProfileActivity;
 import com.yx.paopao.util.FragmentUtil;
 import com.yx.paopao.util.share.ShareUtil;
 import com.yx.ui.dialog.LiveShareDialog;
@@ -241,8 +244,14 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
         mBinding.ivLivingAnnounceArrow.setSelected(show);
     }
 
+    /** The owner's page, once the room's info has named the owner. */
     public void onClickRoomOwnerHead() {
-        showShortToast(R.string.live_owner_unknown);
+        LiveRoomWrapperBean info = LiveDataManager.getInstance().getLiveRoomWrapperBean();
+        if (info == null || info.userResp == null) {
+            showShortToast(R.string.live_owner_unknown);
+            return;
+        }
+        UserProfileActivity.startUserProfileActivity(this, info.userResp.uid);
     }
 
     /**
@@ -274,8 +283,13 @@ public class LiveActivity extends PaoPaoMvvmActivity<ActivityLiveBinding, LiveVi
         MessageListActivity.start(this, MessageListActivity.FROM_TYPE_LIVE);
     }
 
+    /** This room's contribution rank, on the rank screen that the live tab opens for all rooms. */
     public void openRankList() {
-        showShortToast(R.string.live_rank_none);
+        LiveDataManager data = LiveDataManager.getInstance();
+        startActivity(new Intent(this, HomeRankItemFragment.class).putExtra(HomeRankFragment.FROM_Place, "0")
+                .putExtra("liveCatgory", 2).putExtra("URL_EXTRA", "paopao/gift/wealthBillboard")
+                .putExtra("ROOM_ID_EXTRA", data.getRoomId()).putExtra("RANK_TYPE_EXTRA", "")
+                .putExtra("MANAGER_OR_OWNER", data.isHomeowners()));
     }
 
     /** Goes to the newest chat line and drops the "new messages" tip. */

@@ -9,6 +9,8 @@ import android.view.View;
 import com.yx.paopao.R;
 import com.yx.paopao.databinding.ActivityLiveBinding;
 import com.yx.paopao.live.manager.LiveDataManager;
+import com.yx.paopao.main.rank.HomeRankItemFragment;
+import com.yx.paopao.user.profile.activity.UserProfileActivity;
 import com.yx.paopao.testing.AppTestSupport;
 
 import org.junit.After;
@@ -63,5 +65,21 @@ public class LiveActivityTest {
         assertEquals("小悠的泡泡龙", room.tvRoomTitle.getText().toString());
         assertEquals("150人在线", room.tvOnlineNumber.getText().toString());
         assertEquals(8002, LiveDataManager.getInstance().getLiveRoomWrapperBean().roomResp.roomId);
+    }
+
+    @Test
+    public void theRankButtonOpensThisRoomsRankAndTheOwnersHeadTheOwnersPage() throws Exception {
+        ActivityLiveBinding room = enter(8002);
+        room.clRoomContribution.performClick();
+        Intent rank = support.nextScreen();
+        assertEquals(HomeRankItemFragment.class.getName(), rank.getComponent().getClassName());
+        assertEquals(8002L, rank.getLongExtra("ROOM_ID_EXTRA", 0));
+        assertEquals("paopao/gift/wealthBillboard", rank.getStringExtra("URL_EXTRA"));
+
+        AppTestSupport.idleUntil(() -> LiveDataManager.getInstance().getLiveRoomWrapperBean() != null);
+        room.ivRoomOwnerHead.performClick();
+        Intent owner = support.nextScreen();
+        assertEquals(UserProfileActivity.class.getName(), owner.getComponent().getClassName());
+        assertEquals(1004L, owner.getLongExtra(UserProfileActivity.EXTRA_UID, 0));
     }
 }
