@@ -75,6 +75,7 @@ public class SchemeHandleActivity extends BaseActivity {
                     if ("gccentercustomwebjump".equals(scheme)) {
                         SchemeJumpUtil.jump(this, uri);
                         LogUtils.f(TAG, "scheme jump scheme is " + scheme);
+                        finish();
                     } else {
                         LogUtils.f(TAG, "intent is null");
                         if (AnchorHomePageActivity.instance != null) {

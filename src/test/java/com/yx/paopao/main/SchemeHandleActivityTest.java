@@ -1,6 +1,7 @@
 package com.yx.paopao.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -57,5 +58,14 @@ public class SchemeHandleActivityTest {
         assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://web")));
         assertEquals(1, follow("gccentercustomwebjump://message?uid=nobody").getIntExtra("TAB_POSITION_EXTRA", 0));
         assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://unknown")));
+    }
+
+    @Test
+    public void theHandlerLeavesNoBlankScreenBehindTheLinksScreen() throws Exception {
+        support.login("13800000001");
+        SchemeHandleActivity handler = AppTestSupport.open(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("gccentercustomwebjump://dressup")).setClass(support.app(), SchemeHandleActivity.class));
+        assertEquals(MyDressUpActivity.class.getName(), screen(support.nextScreen()));
+        assertTrue(handler.isFinishing());
     }
 }
