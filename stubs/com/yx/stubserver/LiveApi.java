@@ -64,6 +64,10 @@ final class LiveApi {
             return map("roomResp", room == null ? null : roomBean(st, room));
         }, "paopao/room/getMyRoom");
         s.on(r -> {
+            Room room = room(st, r);
+            return map("roomResp", roomBean(st, room), "userResp", brief(st.user(room.owner)));
+        }, "paopao/room/getRoomInfo");
+        s.on(r -> {
             room(st, r);
             return null;
         }, "paopao/room/heartbeat");
