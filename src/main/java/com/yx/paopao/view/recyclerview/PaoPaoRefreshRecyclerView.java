@@ -68,6 +68,8 @@ public class PaoPaoRefreshRecyclerView extends SmartRefreshLayout {
     @SuppressWarnings("unchecked")
     public void setAdapter(RecyclerView.Adapter adapter) {
         mWrapAdapter.setInner(adapter);
+        // Setting it again drops the rows that the previous adapter made, so the new one binds none.
+        mRecyclerView.setAdapter(mWrapAdapter);
         updateNoMoreFooter();
     }
 

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.yx.paopao.R;
 import com.yx.paopao.main.find.entity.HotSearchHistory;
@@ -91,5 +92,25 @@ public class SearchScreensTest {
         SearchActivity reopened = AppTestSupport.open(new Intent(support.app(), SearchActivity.class));
         assertEquals(3, rows(reopened, R.id.search_history_rv));
         assertEquals(Arrays.asList("路人", "主播", "无人"), ResponseDataCacheUtil.getCache(UserSearchHistory.class).history);
+    }
+
+    @Test
+    public void userSearchRunsAgainFromTheHistoryShownByAnEmptiedField() throws Exception {
+        SearchActivity search = AppTestSupport.open(new Intent(support.app(), SearchActivity.class));
+        EditText key = search.findViewById(R.id.user_search_et);
+        RecyclerView results = ((PaoPaoRefreshRecyclerView) search.findViewById(R.id.recommend_user_wrv)).getContentRecyclerView();
+        key.setText("主播");
+        search.findViewById(R.id.search_bt).performClick();
+        idleUntil(() -> results.getChildCount() == 2);
+        key.setText("");
+        idleUntil(() -> rows(search, R.id.search_history_rv) == 1 && results.getChildCount() == 1);
+        RecyclerView history = search.findViewById(R.id.search_history_rv);
+        idleUntil(() -> history.getChildCount() == 1);
+        history.getChildAt(0).performClick();
+        idleUntil(() -> results.getChildCount() == 2);
+        key.setText("泡泡");
+        search.findViewById(R.id.search_bt).performClick();
+        idleUntil(() -> results.getChildCount() == 1);
+        assertEquals("泡泡玩家", ((TextView) results.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
     }
 }
