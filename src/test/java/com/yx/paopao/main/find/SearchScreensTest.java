@@ -3,6 +3,7 @@ package com.yx.paopao.main.find;
 import static com.yx.paopao.main.online.GameScreensTest.rows;
 import static com.yx.paopao.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class SearchScreensTest {
         HotSearchActivity hot = AppTestSupport.open(new Intent(support.app(), HotSearchActivity.class));
         idleUntil(() -> rows(hot, R.id.hot_game_rv) == 3);
         assertEquals(View.GONE, hot.findViewById(R.id.search_layout).getVisibility());
+        assertFalse(hot.findViewById(R.id.bt_clear_history).isShown());
         hot.findViewById(R.id.tv_search).performClick();
         assertEquals("搜索不能为空", ShadowToast.getTextOfLatestToast());
 
