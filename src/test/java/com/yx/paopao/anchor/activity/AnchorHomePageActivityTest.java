@@ -112,8 +112,8 @@ public class AnchorHomePageActivityTest {
         assertEquals("****", text(home.findViewById(R.id.currentAmount)));
 
         AnchorHomePageActivity again = AppTestSupport.open(home.getIntent());
-        AppTestSupport.idleUntil(() -> text(again.findViewById(R.id.currentAmount)).length() > 0);
-        assertEquals("****", text(again.findViewById(R.id.totalAmount)));
+        // the layout's own 0.00 shows until the funds come; then they stay masked
+        AppTestSupport.idleUntil(() -> "****".equals(text(again.findViewById(R.id.totalAmount))));
         again.findViewById(R.id.iv_isvis).performClick();
         assertEquals("97.50", text(again.findViewById(R.id.currentAmount)));
     }

@@ -149,9 +149,11 @@ public class MyWalletTest {
         MyWalletActivity wallet = open(new Intent(support.app(), MyWalletActivity.class));
         TextView golds = wallet.findViewById(R.id.golds_tv);
         TextView diamonds = wallet.findViewById(R.id.diamonds_tv);
-        idleUntil(() -> "20".equals(diamonds.getText().toString()));
+        TextView coinsBalance = wallet.findViewById(R.id.coins_balance_tv);
+        // the screen and its coins card each ask for the wallet
+        idleUntil(() -> "20".equals(diamonds.getText().toString()) && coinsBalance.length() > 0);
         assertEquals("5000", golds.getText().toString());
-        assertEquals("5000", ((TextView) wallet.findViewById(R.id.coins_balance_tv)).getText().toString());
+        assertEquals("5000", coinsBalance.getText().toString());
 
         wallet.findViewById(R.id.recharge_bt).performClick();
         assertNextScreen(UserRechargeActivity.class);
