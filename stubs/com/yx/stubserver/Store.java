@@ -115,6 +115,14 @@ class Store {
         String name, icon;
     }
 
+    /** A chat message (see ChatApi): sender, receiver, kind, content, whether the receiver read it. */
+    static class Message {
+        long msgId, fromUid, toUid, time;
+        int msgType, ago;
+        String msg;
+        boolean read;
+    }
+
     List<User> users = new ArrayList<>();
     List<Game> games = new ArrayList<>();
     List<Gift> gifts = new ArrayList<>();
@@ -130,6 +138,7 @@ class Store {
     List<Map<String, Object>> rechargeGoods = new ArrayList<>();
     List<Map<String, Object>> moneyList = new ArrayList<>();
     Map<String, Object> version = new HashMap<>();
+    List<Message> messages = new ArrayList<>();
     /** reports the app sends (device ids, log notices), newest last */
     transient List<String> reports = new ArrayList<>();
 
@@ -159,6 +168,7 @@ class Store {
             for (Rec r : u.withdraws) r.createTime = now - r.ago * DAY - 60000;
         }
         for (Rec r : profits) r.createTime = now - r.ago * DAY - 60000;
+        for (Message m : messages) m.time = now - m.ago * DAY - 60000;
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         for (Game g : games) {
             g.id = g.gameid;

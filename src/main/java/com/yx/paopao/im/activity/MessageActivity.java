@@ -3,6 +3,8 @@ package com.yx.paopao.im.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,17 +14,24 @@ import com.yx.paopao.R;
 import com.yx.paopao.base.PaoPaoMvvmActivity;
 import com.yx.paopao.databinding.ActivityMessageBinding;
 import com.yx.paopao.databinding.IncludeImBottomOperationBinding;
+import com.yx.paopao.im.adpter.ChatMessageAdapter;
 import com.yx.paopao.im.viewmodel.MessageViewModel;
 import com.yx.paopao.live.fragment.LiveGiftListFragment;
 import com.yx.paopao.util.FragmentUtil;
+import com.yx.push.PushManager;
+import com.yx.push.handler.ImMessageHandler;
+import com.yx.push.im.entity.Conversation;
+import com.yx.push.im.entity.ImMessage;
+
+import java.util.List;
 
 /**
- * The chat with one user: its title is the user's name, and the bottom bar
- * (include_im_bottom_operation) holds the input and its buttons. The IM of this program
- * (com.yx.push) keeps the conversations but offers no sending, so a message written here is not
- * sent, and the user is told so.
+ * The chat with one user: its title is the user's name, its messages (com.yx.push's conversation
+ * with the user, read while it is open), and the bottom bar (include_im_bottom_operation) with the
+ * input and its buttons. Texts are sent; the other kinds carry nothing here and are not sent.
  */
-public class MessageActivity extends PaoPaoMvvmActivity<ActivityMessageBinding, MessageViewModel> {
+public class MessageActivity extends PaoPaoMvvmActivity<ActivityMessageBinding, MessageViewModel>
+        implements ImMessageHandler.OnConversationChange {
     public static final String EXTRA_ROOM_ID = "roomId";
     public static final String EXTRA_TARGET_UID = "targetUid";
     public static final String EXTRA_TARGET_ACCOUNT = "targetAccount";
@@ -35,6 +44,9 @@ public class MessageActivity extends PaoPaoMvvmActivity<ActivityMessageBinding, 
     public static final long OFFICIAL_UID = 10000L;
 
     private IncludeImBottomOperationBinding mBottomBinding;
+    private ChatMessageAdapter mAdapter;
+    private RecyclerView mMessagesRv;
+    private long mTargetUid;
 
     /**
      * Opens the chat with targetUid; newTask is for callers outside an activity (push, scheme and
@@ -65,6 +77,11 @@ public class MessageActivity extends PaoPaoMvvmActivity<ActivityMessageBinding, 
     }
 
     @Override
+    protected boolean isCreateTitle() {
+        return true;
+    }
+
+    @Override
     public int initView(Bundle savedInstanceState) {
         return R.layout.activity_message;
     }
@@ -80,16 +97,57 @@ public class MessageActivity extends PaoPaoMvvmActivity<ActivityMessageBinding, 
         }
         mBottomBinding = IncludeImBottomOperationBinding.inflate(getLayoutInflater(), (ViewGroup) mBinding.getRoot(), true);
         mBottomBinding.setMessageActivity(this);
+        mTargetUid = getIntent().getLongExtra(EXTRA_TARGET_UID, 0);
+        mMessagesRv = findViewById(R.id.rv_messages);
+        mMessagesRv.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new ChatMessageAdapter(mMessagesRv);
+        mMessagesRv.setAdapter(mAdapter);
+        PushManager.getInstance().registerConversationChangeListener(this);
+        showMessages();
     }
 
-    /** Sends what was written: there is no sending in this program's IM, so it stays written. */
+    /** Shows the chat's messages, newest at the bottom, and reads them. */
+    private void showMessages() {
+        List<ImMessage> messages = PushManager.getInstance().getMessages(mTargetUid);
+        mAdapter.setNewData(messages);
+        if (!messages.isEmpty()) {
+            mMessagesRv.scrollToPosition(messages.size() - 1);
+        }
+        PushManager.getInstance().readConversation(mTargetUid);
+    }
+
+    @Override
+    public void onConversationRefresh(List<Conversation> conversations) {
+        showMessages();
+    }
+
+    @Override
+    public void onConversationUpdate(Conversation conversation) {
+        if (conversation.uid == mTargetUid) {
+            showMessages();
+        }
+    }
+
+    @Override
+    public void onClearConversationUnread(int count) {
+    }
+
+    @Override
+    public void onDestroy() {
+        PushManager.getInstance().unregisterConversationChangeListener(this);
+        super.onDestroy();
+    }
+
+    /** Sends what was written as a text; it shows once the server took it, else it stays written. */
     public void onClickSend(View view) {
         String text = mBottomBinding.edittext.getText() == null ? "" : mBottomBinding.edittext.getText().toString().trim();
         if (text.isEmpty()) {
             showShortToast(R.string.im_message_input_empty);
             return;
         }
-        showShortToast(R.string.im_message_send_unavailable);
+        PushManager.getInstance().sendMessage(mTargetUid, ImMessage.TYPE_TEXT, text).subscribe(
+                message -> mBottomBinding.edittext.setText(""),
+                error -> showShortToast(R.string.im_message_send_fail));
     }
 
     /** Gifts for the chat's user. */

@@ -102,6 +102,15 @@ public class UserRequest extends BaseRequest {
     }
 
     /**
+     * 关注列表
+     */
+    public Observable<BaseDataArrayList<FansListResponse.FansUser>> getAttentionList(int pageNo, int pageSize) {
+        return service().getAttentionList(pageNo, pageSize)
+                .compose(new SchedulersTransformer())
+                .compose(new ResponseTransformer<>());
+    }
+
+    /**
      * 黑名单的一页
      */
     public Observable<BaseDataArrayList<UserInfoResult.UserInfo>> getBlackList(long uid, int type, int pageNo, int pageSize) {

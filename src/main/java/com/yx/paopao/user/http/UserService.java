@@ -80,6 +80,13 @@ public interface UserService {
                                                            @Query("pageSize") int pageSize);
 
     /**
+     * 关注列表：我关注的用户
+     */
+    @GET("paopao/relation/attentionList")
+    Observable<BaseResponse<BaseDataArrayList<FansListResponse.FansUser>>> getAttentionList(@Query("pageNo") int pageNo,
+                                                                                           @Query("pageSize") int pageSize);
+
+    /**
      * 黑名单的一页：type 为名单种类（如消息黑名单）
      */
     @GET("paopao/user/blackList")

@@ -9,6 +9,8 @@ import com.share.core.shareparam.ShareImage;
 import com.share.core.shareparam.ShareParamWebPage;
 import com.utils.ShareHelper;
 import com.yx.paopao.R;
+import com.yx.paopao.user.FansAttentionListActivity;
+import com.yx.push.im.entity.message.LiveInvitationMessage;
 import com.yx.shell.ShellConfig;
 
 import java.io.UnsupportedEncodingException;
@@ -26,6 +28,12 @@ public class ShareUtil {
 
     public final static void shareLive(Activity activity, int shareType, long roomId, long displayId, String nickName,
                                        String sharePic, String shareTitle, String shareDesc, SocializeListeners.ShareListener shareCallBack) {
+        if (shareType == 7) {
+            // 泡泡好友：邀请发到所选好友的聊天里
+            FansAttentionListActivity.startShareActivity(activity, new LiveInvitationMessage("" + roomId,
+                    "“" + nickName + "”" + shareTitle + "，" + shareDesc, sharePic));
+            return;
+        }
         ShareBean shareBean = new ShareBean();
         shareBean.shareType = shareType;
         shareBean.sharePic = sharePic;

@@ -1,11 +1,16 @@
 package com.yx.push.im.entity;
 
-import java.io.Serializable;
+import com.yx.framework.repository.http.BaseData;
 
 /**
  * One chat message: sender, receiver, kind and its content (msg, JSON for the structured kinds).
  */
-public class ImMessage implements Serializable {
+public class ImMessage implements BaseData {
+    /** A text. */
+    public static final int TYPE_TEXT = 1;
+    /** An invitation into a live room: msg is a LiveInvitationMessage as JSON. */
+    public static final int TYPE_LIVE_INVITATION = 2;
+
     public long msgId;
     public long fromUid;
     public long toUid;
@@ -13,4 +18,6 @@ public class ImMessage implements Serializable {
     public String msg;
     /** Sent at, in ms. */
     public long time;
+    /** Whether the receiver has read it. */
+    public boolean read;
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** The chat list on the local IM (com.yx.push): a chat shows, the unread total, opening a chat, logout. */
+/** The chat list on com.yx.push: a chat shows, the unread total, opening a chat, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListActivityTest {
     @Rule
@@ -40,8 +40,8 @@ public class MessageListActivityTest {
         MessageListActivity list = AppTestSupport.open(new Intent(support.app(), MessageListActivity.class)
                 .putExtra("key_from_type", MessageListActivity.FROM_TYPE_LIVE));
         assertEquals(View.GONE, list.findViewById(R.id.tvTitle).getVisibility());
-        // the local IM holds no chats yet: the empty page
-        assertEquals(View.VISIBLE, list.findViewById(R.id.empty).getVisibility());
+        // the user's two seeded chats arrive from the chat server; later syncs bring nothing new
+        AppTestSupport.idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rvlist)).getAdapter().getItemCount() == 2);
         list.setOnMessageTipListener(new MessageListActivity.MessageShowTipListener() {
             public void showNumberTip(int count) {
                 mTip = count;
