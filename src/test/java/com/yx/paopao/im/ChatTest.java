@@ -143,8 +143,8 @@ public class ChatTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         AppTestSupport.idleUntil(() -> "2".equals(mine.mBinding.userFansNumberTv.getText().toString()));
         assertEquals("1", mine.mBinding.userAttentionTv.getText().toString());
-        // the frame that wires the binding's click listeners
-        mine.mBinding.executePendingBindings();
+        // until the frame that wires the binding's click listeners
+        AppTestSupport.idleUntil(() -> !mine.mBinding.hasPendingBindings());
         String[][] expected = {{"我的粉丝", "泡泡玩家", "小鱼"}, {"我的关注", "泡泡玩家"}};
         for (String[] list : expected) {
             ArrayList<View> labels = new ArrayList<>();
