@@ -136,6 +136,20 @@ public class ChatTest {
     }
 
     @Test
+    public void aTextTheServerRefusesStaysWritten() {
+        support.login("13800000001");
+        ActivityController<MessageActivity> controller = Robolectric.buildActivity(MessageActivity.class,
+                new Intent(support.app(), MessageActivity.class).putExtra(MessageActivity.EXTRA_TARGET_UID, 99999L)).setup();
+        MessageActivity chat = controller.get();
+        ((EditText) chat.findViewById(R.id.edittext)).setText("在吗");
+        find(chat.getWindow().getDecorView(), OvalSendMessageButton.class).performClick();
+        AppTestSupport.idleUntil(() -> "发送失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("在吗", ((EditText) chat.findViewById(R.id.edittext)).getText().toString());
+        assertEquals(0, ((RecyclerView) chat.findViewById(R.id.rv_messages)).getAdapter().getItemCount());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void fansAndFollowsListTheUsersThatTheMineTabCounts() throws Exception {
         support.login("13900000003");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
