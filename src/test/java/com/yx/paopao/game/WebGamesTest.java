@@ -77,10 +77,8 @@ public class WebGamesTest {
         GamesResult game = new GamesResult();
         game.setGameid(101);
         GameInfoActivity detail = AppTestSupport.open(new Intent(support.app(), GameInfoActivity.class).putExtra("info", game));
-        idleUntil(() -> detail.findViewById(R.id.progressBar2).getVisibility() == android.view.View.VISIBLE);
-        detail.findViewById(R.id.progressBar2).performClick();
-
-        GameopenActivity screen = AppTestSupport.open(support.nextScreen());
+        // the button enters the game once the game's details have come
+        GameopenActivity screen = AppTestSupport.open(support.tapUntilNextScreen(detail.findViewById(R.id.progressBar2)));
         GameWebView web = screen.findViewById(R.id.game_web_viewer);
         assertTrue(web.isGameMaxWindow());
         assertEquals("星际远征", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());

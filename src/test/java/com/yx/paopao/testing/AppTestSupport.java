@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.yx.framework.repository.http.ApiConfig;
 import com.yx.paopao.login.model.LoginModel;
@@ -94,6 +95,16 @@ public class AppTestSupport extends ExternalResource {
     public Intent nextScreen() {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Taps the view until it starts a screen (some open one only once their data has come), and answers that screen. */
+    public Intent tapUntilNextScreen(View view) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            view.performClick();
+            return (next[0] = shadowOf(app()).getNextStartedActivity()) != null;
+        });
         return next[0];
     }
 

@@ -51,8 +51,8 @@ public class AnchorMyActivityTest {
     }
 
     private AnchorMyActivity myPage(AnchorHomePageActivity home) throws Exception {
-        home.findViewById(R.id.iv_head).performClick();
-        Intent toMy = support.nextScreen();
+        // the head opens the anchor's page only once the funds have come
+        Intent toMy = support.tapUntilNextScreen(home.findViewById(R.id.iv_head));
         assertEquals(AnchorMyActivity.class.getName(), toMy.getComponent().getClassName());
         return AppTestSupport.open(toMy);
     }
@@ -74,7 +74,6 @@ public class AnchorMyActivityTest {
     /** The home page again, which loads the funds anew, then the anchor's page and its withdrawal screen. */
     private WithdrawDepositActivity deposit() throws Exception {
         AnchorHomePageActivity again = AppTestSupport.open(home.getIntent());
-        AppTestSupport.idleUntil(() -> text(again.findViewById(R.id.currentAmount)).length() > 0);
         Intent toWithdraw = withdraw(myPage(again));
         assertEquals(WithdrawDepositActivity.class.getName(), toWithdraw.getComponent().getClassName());
         WithdrawDepositActivity deposit = AppTestSupport.open(toWithdraw);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.yx.paopao.R;
+import com.yx.paopao.anchor.http.AnchorMainRequest;
 import com.yx.paopao.main.MainActivity;
 import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.view.recyclerview.PaoPaoRefreshRecyclerView;
@@ -61,7 +62,10 @@ final class AnchorTesting {
         Intent next = support.nextScreen();
         assertEquals(AnchorHomePageActivity.class.getName(), next.getComponent().getClassName());
         AnchorHomePageActivity home = AppTestSupport.open(next);
-        AppTestSupport.idleUntil(() -> text(home.findViewById(R.id.currentAmount)).length() > 0);
+        // the layout's own 0.00 shows until the funds come: wait for the figure that the server holds
+        String funds = AnchorHomePageActivity.doubleToString(
+                AppTestSupport.value(AnchorMainRequest.getInstance().queryRelationPromoteFunds()).currentAmount);
+        AppTestSupport.idleUntil(() -> funds.equals(text(home.findViewById(R.id.currentAmount))));
         return home;
     }
 

@@ -75,9 +75,7 @@ public class UserProfileActivityTest {
         support.login("13900000003");
         idleUntil(() -> LoginUserManager.instance().getUserInfo() != null);
         AnchorHomePageActivity home = AppTestSupport.open(new Intent(support.app(), AnchorHomePageActivity.class));
-        idleUntil(() -> text(home, R.id.currentAmount).length() > 0);
-        home.findViewById(R.id.iv_head).performClick();
-        AnchorMyActivity anchor = AppTestSupport.open(support.nextScreen());
+        AnchorMyActivity anchor = AppTestSupport.open(support.tapUntilNextScreen(home.findViewById(R.id.iv_head)));
         anchor.findViewById(R.id.ll_gift).performClick();
         UserProfileActivity page = openNext();
         assertEquals("主播阿星", text(page, R.id.user_name_tv));
