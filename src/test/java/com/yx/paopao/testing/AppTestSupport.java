@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.yx.framework.repository.http.ApiConfig;
 import com.yx.paopao.login.model.LoginModel;
+import com.yx.paopao.main.MainActivity;
 import com.yx.paopaobase.data.login.LoginUserManager;
 import com.yx.stubserver.StubServer;
 import com.yx.svga.util.Tools;
@@ -106,6 +107,15 @@ public class AppTestSupport extends ExternalResource {
             return (next[0] = shadowOf(app()).getNextStartedActivity()) != null;
         });
         return next[0];
+    }
+
+    /** The main screen opened on its 我的 tab, as a user reaches it; screens that it starts by itself are passed over. */
+    public MainActivity mineTab() throws ClassNotFoundException {
+        MainActivity main = open(new Intent(app(), MainActivity.class).putExtra("TAB_POSITION_EXTRA", 4));
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // screens that the main screen starts by itself are not the ones a tap opens
+        }
+        return main;
     }
 
     /** Opens the screen an intent names, as Android would, and lets it settle. */

@@ -226,6 +226,8 @@ public class MineFragment extends PaoPaoMvvmFragment<FragmentUserMenuBinding, Us
 
         initGs();
         initCopyQQAndCallPhone();
+        mBinding.getRoot().findViewById(R.id.ll_wallet).setOnClickListener(v -> jumpWalletPage());
+        mBinding.getRoot().findViewById(R.id.ll_invitation_friend).setOnClickListener(v -> jumpInvitationFriend());
         mBinding.ivGuide.setOnClickListener(v -> {
             BaseApplication.get().getRepositoryComponent()
                     .repositoryManager().obtainSpService(new SpCache.Config().fileName("user"))

@@ -72,4 +72,12 @@ public class PayPasswordFragment extends DialogFragment {
         });
         return root;
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // inflated without a parent, the root loses its width: the window takes it instead
+        getDialog().getWindow().setLayout(getResources().getDimensionPixelSize(R.dimen.layouts_dialog_pay_password_width),
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

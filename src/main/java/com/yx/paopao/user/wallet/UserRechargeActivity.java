@@ -74,7 +74,7 @@ public class UserRechargeActivity extends PaoPaoMvvmActivity<ActivityUserRecharg
 
     private void showBalance(MyWalletResponse wallet) {
         if (wallet != null) {
-            mBinding.diamondBalanceTv.setText(wallet.golds);
+            mBinding.diamondBalanceTv.setText(wallet.diamonds);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.yx.paopao.anchor.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,11 +35,7 @@ final class AnchorTesting {
 
     /** The main screen opened on the mine tab, which reads the user's certification state as it shows. */
     static MainActivity mineTab(AppTestSupport support) throws Exception {
-        MainActivity main = AppTestSupport.open(new Intent(support.app(), MainActivity.class).putExtra("TAB_POSITION_EXTRA", 4));
-        while (shadowOf(support.app()).getNextStartedActivity() != null) {
-            // screens that the main screen starts by itself are not the ones a tap opens
-        }
-        return main;
+        return support.mineTab();
     }
 
     /** Taps the row that shows this label once the row is visible. */

@@ -17,7 +17,6 @@ import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.user.order.MyOrderActivity;
 import com.yx.paopao.user.profile.activity.UserProfileEditActivity;
 import com.yx.paopao.user.setting.SettingActivity;
-import com.yx.paopao.user.wallet.MyWalletActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,7 +54,6 @@ public class MineFragmentTest {
         assertEquals("1", mine.mBinding.userFansNumberTv.getText().toString());
 
         assertOpens(mine::jumpSettingPage, SettingActivity.class);
-        assertOpens(mine::jumpWalletPage, MyWalletActivity.class);
         assertOpens(mine::startOrderActivity, MyOrderActivity.class);
         HelpActivity help = AppTestSupport.open(assertOpens(mine::jumpKefuPage, HelpActivity.class));
         AppTestSupport.idleUntil(() -> ((RecyclerView) help.findViewById(R.id.rv_help)).getChildCount() == 2);
@@ -65,7 +63,7 @@ public class MineFragmentTest {
 
         support.app().getSharedPreferences("login", Context.MODE_PRIVATE).edit()
                 .putBoolean("KEY_USER_YOUTH_MODEL", true).commit();
-        mine.jumpWalletPage();
+        mine.getView().findViewById(R.id.ll_wallet).performClick();
         assertNull(shadowOf(support.app()).getNextStartedActivity());
         assertEquals("已开启青少年模式，无法使用此功能", ShadowToast.getTextOfLatestToast());
     }

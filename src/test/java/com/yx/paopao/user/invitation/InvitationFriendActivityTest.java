@@ -15,7 +15,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.microquation.linkedme.android.LinkedME;
 import com.yx.paopao.R;
 import com.yx.paopao.testing.AppTestSupport;
 
@@ -36,9 +35,11 @@ public class InvitationFriendActivityTest {
     @Test
     public void theQrCodeCarriesMyInvitationLink() throws Exception {
         support.login("13800000001");
-        // the main screen starts LinkedME with the app's key
-        LinkedME.getInstance(support.app(), "YOUR_LINKEDME_KEY");
-        InvitationFriendActivity screen = AppTestSupport.open(new Intent(support.app(), InvitationFriendActivity.class));
+        // 我的 → 邀请好友; the main screen starts LinkedME with the app's key
+        support.mineTab().findViewById(R.id.ll_invitation_friend).performClick();
+        Intent next = support.nextScreen();
+        assertEquals(InvitationFriendActivity.class.getName(), next.getComponent().getClassName());
+        InvitationFriendActivity screen = AppTestSupport.open(next);
         screen.findViewById(R.id.add_qrcode_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

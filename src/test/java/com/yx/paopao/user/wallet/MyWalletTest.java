@@ -146,7 +146,11 @@ public class MyWalletTest {
         support.login("13800000001");
         LiveData<Boolean> saved = new MyWalletViewModel(support.app(), new MyWalletModel(support.app())).savePayPassword("123456");
         idleUntil(() -> Boolean.TRUE.equals(saved.getValue()));
-        MyWalletActivity wallet = open(new Intent(support.app(), MyWalletActivity.class));
+        // 我的 → 我的钱包
+        support.mineTab().findViewById(R.id.ll_wallet).performClick();
+        Intent toWallet = support.nextScreen();
+        assertEquals(MyWalletActivity.class.getName(), toWallet.getComponent().getClassName());
+        MyWalletActivity wallet = open(toWallet);
         TextView golds = wallet.findViewById(R.id.golds_tv);
         TextView diamonds = wallet.findViewById(R.id.diamonds_tv);
         TextView coinsBalance = wallet.findViewById(R.id.coins_balance_tv);
@@ -185,6 +189,7 @@ public class MyWalletTest {
         recharge.paySureClick();
         idleUntil(() -> recharge.getString(R.string.app_recharge_unpaid).equals(toast()));
         assertEquals("5000", value(UserRequest.getInstance().getMyWallet()).golds);
-        assertEquals("5000", ((TextView) recharge.findViewById(R.id.diamond_balance_tv)).getText().toString());
+        // the packages buy diamonds: the balance shown is the diamonds'
+        assertEquals("20", ((TextView) recharge.findViewById(R.id.diamond_balance_tv)).getText().toString());
     }
 }
