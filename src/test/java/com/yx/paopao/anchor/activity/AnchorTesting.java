@@ -3,6 +3,7 @@ package com.yx.paopao.anchor.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -50,9 +51,14 @@ final class AnchorTesting {
 
     /** 切换到主播版 on the mine tab, then 确认: the anchor home page opens. */
     static AnchorHomePageActivity switchToAnchor(AppTestSupport support, MainActivity main) throws Exception {
-        tapRow(main, "切换到主播版");
+        // the row reads the certification that the tab asks for anew as it shows: tap until it asks to switch
+        AppTestSupport.idleUntil(() -> {
+            tapRow(main, "切换到主播版");
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest instanceof CenterPermissionDialog && latest.isShowing()
+                    && "是否切换到主播版".equals(((CenterPermissionDialog) latest).getTitle().getText().toString());
+        });
         CenterPermissionDialog confirm = (CenterPermissionDialog) ShadowDialog.getLatestDialog();
-        assertEquals("是否切换到主播版", confirm.getTitle().getText().toString());
         confirm.getOkButton().performClick();
         Intent next = support.nextScreen();
         assertEquals(AnchorHomePageActivity.class.getName(), next.getComponent().getClassName());
