@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * ViewPager that takes the height of the selected page. Pages register their root view with
@@ -31,7 +32,17 @@ public class AutoHeightViewPager extends ViewPager {
 
     public void resetHeight(int position) {
         mCurrent = position;
+        // while hidden the page was measured at the shown page's height: its rows measure again
+        forceLayout(mViews.get(position));
         requestLayout();
+    }
+
+    private static void forceLayout(View view) {
+        if (view == null) return;
+        view.forceLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forceLayout(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @Override
