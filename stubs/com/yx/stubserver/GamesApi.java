@@ -9,6 +9,8 @@ import com.yx.stubserver.Store.Room;
 import com.yx.stubserver.Store.User;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -210,7 +212,8 @@ final class GamesApi {
                 User o = st.user(room.owner);
                 if (room.playGame != g.gameid || o == null) continue;
                 anchors.add(map("uid", o.uid, "nickname", o.nickname, "coverPic", room.coverPic, "roomId", room.roomId,
-                        "shortRoomId", room.shortRoomId, "title", room.title, "isOnline", room.onlineNum > 0 ? 1 : 0));
+                        "shortRoomId", room.shortRoomId, "title", room.title, "isOnline", room.onlineNum > 0 ? 1 : 0,
+                        "birthday", birthMillis(o.birthday)));
             }
             int giftTotal = 0;
             for (Gift gift : st.gifts) if (gift.gameid == g.gameid) giftTotal++;
@@ -297,6 +300,11 @@ final class GamesApi {
             out.add(map("gameid", g.gameid, "state", state == null ? 0 : state, "typename", g.typename, "thumb", g.thumb));
         }
         return page(out, r.i("page"), r.i("limit"));
+    }
+
+    /** A "yyyy-MM-dd" birthday as the milliseconds that the game detail's anchors carry; 0 for none. */
+    private static long birthMillis(String birthday) {
+        return birthday == null ? 0 : LocalDate.parse(birthday).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private static Map<String, Object> gameFields(Game g) {

@@ -227,6 +227,7 @@ public class DownloadManagerActivity extends PaoPaoBindActivity<ActivityDownload
                         downloadManager.getListener().deleteTask(downloadManager, item.getUrl(), item.getDownload_android_package(), item.getDownloadAndroidVersion());
                     }
                     mCompileteData.clear();
+                    completeAppsAdapter.refreshData(mCompileteData);
                     TaskCacheUtils.deleteAllCompleteTask();
                     noTask();
                     dialog.dismiss();

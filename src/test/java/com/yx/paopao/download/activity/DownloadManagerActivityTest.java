@@ -4,9 +4,11 @@ import static com.yx.paopao.main.online.GameScreensTest.rows;
 import static com.yx.paopao.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,6 +62,8 @@ public class DownloadManagerActivityTest {
         screen.findViewById(R.id.tv_clear_downloaded).performClick();
         ((CenterPermissionDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.cl_downloaded_header_group).getVisibility());
+        // the finished list is told at once, not at its next layout: it holds no row for a finished game
+        assertNull(((RecyclerView) screen.findViewById(R.id.lv_complete_apps)).findViewHolderForAdapterPosition(0));
         assertFalse(apk.exists());
 
         DownloadManagerActivity again = AppTestSupport.open(intent);

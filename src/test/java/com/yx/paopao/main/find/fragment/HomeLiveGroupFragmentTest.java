@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -68,7 +69,10 @@ public class HomeLiveGroupFragmentTest {
         assertEquals("小悠的泡泡龙", ((TextView) row(rooms, 2).findViewById(R.id.category_name_tv)).getText().toString());
 
         first.performClick();
-        assertEquals(8001L, support.nextScreen().getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
+        Intent room = support.nextScreen();
+        assertEquals(8001L, room.getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
+        // the room opens single-top: a second tap goes to the open room's onNewIntent, not to a second room
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, support.app().getPackageManager().getActivityInfo(room.getComponent(), 0).launchMode);
         live.findViewById(R.id.iv_live_syb).performClick();
         Intent rank = support.nextScreen();
         assertEquals(HomeRankItemFragment.class.getName(), rank.getComponent().getClassName());
