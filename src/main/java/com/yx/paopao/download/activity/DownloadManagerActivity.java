@@ -419,6 +419,7 @@ public class DownloadManagerActivity extends PaoPaoBindActivity<ActivityDownload
         super.onDestroy();
         // Pairs with the register call at the end of initData.
         EventBus.getDefault().unregister(this);
+        downloadManager.getListener().setOnDownloadListener(null);
 
     }
 }

@@ -172,11 +172,10 @@ public class BindingPhoneActivity extends PaoPaoMvvmActivity<ActivityBindingPhon
         if (mForgetPwd) {
             mViewModel.verifyBindPhone(mPhoneNumber, code, mSmsType).observe(this, success -> {
                 dismissLoadingDialog();
+                // a refused code is told once, by the request's own message
                 if (success != null && success) {
                     SetPayPasswordActivity.startActivity(this, true);
                     finish();
-                } else {
-                    DIYToast.showToast(mContext, "验证码错误");
                 }
             });
             return;
@@ -184,7 +183,6 @@ public class BindingPhoneActivity extends PaoPaoMvvmActivity<ActivityBindingPhon
         mViewModel.bindingPhoneNumber(mPhoneNumber, code).observe(this, success -> {
             dismissLoadingDialog();
             if (success == null || !success) {
-                DIYToast.showToast(mContext, "验证码错误");
                 return;
             }
             DIYToast.showToast(mContext, StringUtils.getString(R.string.app_bind_account_success));

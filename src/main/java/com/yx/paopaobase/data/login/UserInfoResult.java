@@ -75,11 +75,11 @@ public class UserInfoResult implements BaseData {
         }
 
         /**
-         * Whether the accompany profile is complete: a specialty and a voice introduction are set.
+         * Whether the accompany profile is still to be perfected (完善): no voice introduction is set yet,
+         * so the mine tab offers to record one rather than to play it.
          */
         public boolean isPerfectTaAccompany() {
-            return taSpecialDesc != null && !taSpecialDesc.isEmpty()
-                    && taVoiceIntroduce != null && !taVoiceIntroduce.isEmpty();
+            return taVoiceIntroduce == null || taVoiceIntroduce.isEmpty();
         }
     }
 

@@ -24,7 +24,9 @@ import com.yx.ui.dialog.CenterPermissionDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -66,8 +68,17 @@ public class DownloadManagerActivityTest {
         assertNull(((RecyclerView) screen.findViewById(R.id.lv_complete_apps)).findViewHolderForAdapterPosition(0));
         assertFalse(apk.exists());
 
-        DownloadManagerActivity again = AppTestSupport.open(intent);
-        assertEquals(1, rows(again, R.id.lv_apps));
-        assertEquals(0, rows(again, R.id.lv_complete_apps));
+        ActivityController<DownloadManagerActivity> again = Robolectric.buildActivity(DownloadManagerActivity.class, intent).setup();
+        idleUntil(() -> rows(again.get(), R.id.lv_apps) == 1);
+        assertEquals(0, rows(again.get(), R.id.lv_complete_apps));
+
+        // 返回 closes the screen; a download started afterwards from a game's page runs to its end without it
+        again.get().findViewById(R.id.iv_back).performClick();
+        again.pause().stop().destroy();
+        game.setGameid(103);
+        game.setDownload_android(support.server.url() + "download/app103.apk");
+        AppTestSupport.<GiftListActivity>open(new Intent(support.app(), GiftListActivity.class).putExtra("info", game))
+                .findViewById(R.id.progress).performClick();
+        idleUntil(() -> "COMPLETED".equals(DownloadManager.getInstance().getStatus(game.getDownload_android())));
     }
 }

@@ -17,12 +17,14 @@ import com.yx.paopao.testing.AppTestSupport;
 import com.yx.paopao.user.order.MyOrderActivity;
 import com.yx.paopao.user.profile.activity.UserProfileEditActivity;
 import com.yx.paopao.user.setting.SettingActivity;
+import com.yx.ui.dialog.MessageDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The mine tab: the header from the server's user info, its entries, youth mode and the logged-out state. */
@@ -52,6 +54,11 @@ public class MineFragmentTest {
         AppTestSupport.idleUntil(() -> "爱玩游戏".equals(mine.mBinding.tvPersonContent.getText().toString()));
         assertEquals("泡泡玩家", mine.mBinding.userNameTv.getText().toString());
         assertEquals("1", mine.mBinding.userFansNumberTv.getText().toString());
+        // no voice introduction yet: 录制语音介绍 offers to record one
+        mine.getView().findViewById(R.id.tv_ta_upload_voice).performClick();
+        MessageDialog record = (MessageDialog) ShadowDialog.getLatestDialog();
+        assertEquals("录制一段语音介绍？", record.getMessageView().getText().toString());
+        record.dismiss();
 
         assertOpens(mine::jumpSettingPage, SettingActivity.class);
         assertOpens(mine::startOrderActivity, MyOrderActivity.class);
