@@ -321,7 +321,7 @@ final class LiveApi {
     }
 
     private static Map<String, Object> line(Store st, Rec rec, long uid, String phone, Double remain) {
-        Room room = st.roomOf(uid);
+        Room room = rec.roomId > 0 ? st.room(rec.roomId) : null;
         return map("uid", String.valueOf(uid), "phone", phone, "balance", rec.price, "remainBalance", remain,
                 "createTime", rec.createTime, "roomId", room == null ? 0 : room.roomId,
                 "shortRoomId", room == null ? 0 : room.shortRoomId, "desc", rec.desc);

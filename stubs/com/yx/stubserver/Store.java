@@ -54,7 +54,8 @@ class Store {
 
     /** A line of an anchor's history: a profit (type 1 game, 2 live) or a withdrawal. */
     static class Rec {
-        long anchor, uid, createTime;
+        /** roomId: for a live profit, the room where the gift was given */
+        long anchor, uid, createTime, roomId;
         int type, ago;
         double price, remain;
         String desc;

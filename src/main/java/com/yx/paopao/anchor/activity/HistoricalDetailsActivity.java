@@ -103,6 +103,8 @@ public class HistoricalDetailsActivity extends PaoPaoBindActivity<ActivityHistor
         lastDateList.add("近一个月");
         lastDateList.add("近三个月");
         lastDateList.add("全部");
+        // the pages start with the last 7 days (HistoricalListFragment.num)
+        mBinding.tvSelectTime.setText(lastDateList.get(0));
 
 
     }

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
+import com.yx.paopao.R;
 import com.yx.paopao.base.PaoPaoBindActivity;
+import com.yx.ui.navigationbar.DefaultNavigationBar;
 
 /**
  * Only what this program's callers use of this screen is held here: the family with this id.
@@ -17,7 +19,7 @@ public class FamilyDetailActivity extends PaoPaoBindActivity<ViewDataBinding> {
         context.startActivity(new Intent(context, FamilyDetailActivity.class).putExtra(EXTRA_FAMILY_ID, familyId));
     }
 
-    /** No layout of its own: the screen shows an empty window. */
+    /** No layout of its own: the screen shows the app's title bar alone. */
     @Override
     public int initView(Bundle savedInstanceState) {
         return 0;
@@ -25,5 +27,6 @@ public class FamilyDetailActivity extends PaoPaoBindActivity<ViewDataBinding> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        new DefaultNavigationBar.Builder(this).titleText(getString(R.string.layouts_mine_family)).fitsStatusBar().create();
     }
 }

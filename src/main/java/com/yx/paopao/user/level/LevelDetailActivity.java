@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
+import com.yx.paopao.R;
 import com.yx.paopao.base.PaoPaoMvvmActivity;
+import com.yx.ui.navigationbar.DefaultNavigationBar;
 
 /**
  * Only what the app component and this program's callers use of this screen is held here.
@@ -18,7 +20,7 @@ public class LevelDetailActivity extends PaoPaoMvvmActivity<ViewDataBinding, Lev
         context.startActivity(new Intent(context, LevelDetailActivity.class).putExtra(EXTRA_TAB, tab));
     }
 
-    /** No layout of its own: the screen shows an empty window. */
+    /** No layout of its own: the screen shows the app's title bar alone. */
     @Override
     public int initView(Bundle savedInstanceState) {
         return 0;
@@ -26,5 +28,6 @@ public class LevelDetailActivity extends PaoPaoMvvmActivity<ViewDataBinding, Lev
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        new DefaultNavigationBar.Builder(this).titleText(getString(R.string.binding_level_detail)).fitsStatusBar().create();
     }
 }

@@ -3,14 +3,16 @@ package com.yx.paopao.user.setting;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
+import com.yx.paopao.R;
 import com.yx.paopao.base.PaoPaoBindActivity;
+import com.yx.ui.navigationbar.DefaultNavigationBar;
 
 /**
  * Only what this program's callers use of this screen (the general settings) is held here.
  */
 public class SettingCommonActivity extends PaoPaoBindActivity<ViewDataBinding> {
 
-    /** No layout of its own: the screen shows an empty window. */
+    /** No layout of its own: the screen shows the app's title bar alone. */
     @Override
     public int initView(Bundle savedInstanceState) {
         return 0;
@@ -18,5 +20,6 @@ public class SettingCommonActivity extends PaoPaoBindActivity<ViewDataBinding> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        new DefaultNavigationBar.Builder(this).titleText(getString(R.string.layouts_setting_common)).fitsStatusBar().create();
     }
 }

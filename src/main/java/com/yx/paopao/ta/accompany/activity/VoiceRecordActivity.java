@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
+import com.yx.paopao.R;
 import com.yx.paopao.base.PaoPaoMvvmActivity;
 import com.yx.paopao.user.wallet.MyWalletViewModel;
+import com.yx.ui.navigationbar.DefaultNavigationBar;
 
 /**
  * Only what the app component and this program's callers use of this screen is held here.
@@ -23,7 +25,7 @@ public class VoiceRecordActivity extends PaoPaoMvvmActivity<ViewDataBinding, MyW
         activity.startActivityForResult(new Intent(activity, VoiceRecordActivity.class), requestCode);
     }
 
-    /** No layout of its own: the screen shows an empty window. */
+    /** No layout of its own: the screen shows the app's title bar alone. */
     @Override
     public int initView(Bundle savedInstanceState) {
         return 0;
@@ -31,5 +33,6 @@ public class VoiceRecordActivity extends PaoPaoMvvmActivity<ViewDataBinding, MyW
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        new DefaultNavigationBar.Builder(this).titleText(getString(R.string.layouts_record_voice)).fitsStatusBar().create();
     }
 }
