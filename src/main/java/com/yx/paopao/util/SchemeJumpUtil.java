@@ -18,6 +18,10 @@ import com.yx.paopao.main.dressup.activity.MyDressUpActivity;
 import com.yx.paopao.user.invitation.linkme.LinkMeSchemeActivity;
 import com.yx.paopao.user.level.LevelDetailActivity;
 
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Locale;
+
 public class SchemeJumpUtil {
 
     private static final String TAG = "SchemeJumpUtil";
@@ -35,6 +39,30 @@ public class SchemeJumpUtil {
     public static final String JUMP_ACTION_GAME = "game";
 
     private static final String LIVE_ROOM_ID_KEY = "";
+
+    /** The domains of the app's own web pages; a web jump opens only their pages (and their subdomains') in the app. */
+    private static final String[] APP_WEB_DOMAINS = {"share.example", "invite.example", "game-share.example", "share-host.example", "helpdesk.example"};
+
+    /** Whether url is an http or https page on one of the app's own web domains. */
+    public static boolean isAppWebPage(String url) {
+        URI page;
+        try {
+            page = new URI(url);
+        } catch (URISyntaxException e) {
+            return false;
+        }
+        String scheme = page.getScheme(), host = page.getHost();
+        if (host == null || !("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        for (String domain : APP_WEB_DOMAINS) {
+            if (host.equals(domain) || host.endsWith("." + domain)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static void jump(Context context, Uri uri) {
         if (uri == null) {
@@ -128,10 +156,10 @@ public class SchemeJumpUtil {
             break;
             case JUMP_ACTION_WEB:
                 String url = uri.getQueryParameter("url");
-                if (!TextUtils.isEmpty(url)) {
+                if (!TextUtils.isEmpty(url) && isAppWebPage(url)) {
                     PaoPaoWebViewActivity.gotoActivity(context, true, url, "", false);
                 } else {
-                    // 没有链接就跳转主页
+                    // 没有本应用的网页链接就跳转主页
                     MainActivity.startMainActivityCheckMini(context);
                 }
                 break;

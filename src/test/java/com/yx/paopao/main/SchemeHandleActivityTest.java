@@ -51,11 +51,12 @@ public class SchemeHandleActivityTest {
         assertEquals(8001L, follow("gccentercustomwebjump://liveroom?roomid=8001").getLongExtra(LiveActivity.EXTRA_ROOM_ID, 0));
         assertEquals(2, follow("gccentercustomwebjump://level?tab=2").getIntExtra(LevelDetailActivity.EXTRA_TAB, 0));
         assertEquals(MyDressUpActivity.class.getName(), screen(follow("gccentercustomwebjump://dressup")));
-        Intent web = follow("gccentercustomwebjump://web?url=https://h5.example/a");
+        Intent web = follow("gccentercustomwebjump://web?url=https://h5.share.example/a");
         assertEquals(PaoPaoWebViewActivity.class.getName(), screen(web));
-        assertEquals("https://h5.example/a", web.getStringExtra("EXTRA_URL"));
-        // a link the app can't follow opens the main screen
+        assertEquals("https://h5.share.example/a", web.getStringExtra("EXTRA_URL"));
+        // a link the app can't follow opens the main screen, as does a page on another site
         assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://web")));
+        assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://web?url=https://outside.test/a")));
         assertEquals(1, follow("gccentercustomwebjump://message?uid=nobody").getIntExtra("TAB_POSITION_EXTRA", 0));
         assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://unknown")));
         assertEquals(MainActivity.class.getName(), screen(follow("gccentercustomwebjump://level?tab=x")));

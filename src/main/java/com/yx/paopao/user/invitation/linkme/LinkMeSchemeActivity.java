@@ -25,6 +25,7 @@ import com.yx.paopao.login.LoginActivity;
 import com.yx.paopao.main.MainActivity;
 import com.yx.paopao.main.dressup.activity.MyDressUpActivity;
 import com.yx.paopao.user.level.LevelDetailActivity;
+import com.yx.paopao.util.SchemeJumpUtil;
 import com.yx.paopaobase.data.login.LoginUserManager;
 
 public class LinkMeSchemeActivity extends BaseActivity {
@@ -156,7 +157,7 @@ public class LinkMeSchemeActivity extends BaseActivity {
                 break;
             case JUMP_ACTION_WEB:
                 String url = uri.getQueryParameter("url");
-                if (!TextUtils.isEmpty(url)) {
+                if (!TextUtils.isEmpty(url) && SchemeJumpUtil.isAppWebPage(url)) {
                     PaoPaoWebViewActivity.gotoActivity(context, true, url, "", false);
                 } else {
                     MainActivity.startMainActivityCheckMini(context);

@@ -39,6 +39,9 @@ public class LinkMeActivitiesTest {
         assertEquals(1002L, follow("gccentercustomwebjump://open?jump_type=message&uid=1002").getLongExtra(MessageActivity.EXTRA_TARGET_UID, 0));
         assertEquals("101", follow("gccentercustomwebjump://open?jump_type=game&gid=101").getStringExtra("gid"));
         assertEquals(MainActivity.class.getName(), follow("gccentercustomwebjump://open?jump_type=level").getComponent().getClassName());
+        assertEquals("http://m.invite.example/a", follow("gccentercustomwebjump://open?jump_type=web&url=http://m.invite.example/a").getStringExtra("EXTRA_URL"));
+        // a page on another site opens the main screen, not the app's web view
+        assertEquals(MainActivity.class.getName(), follow("gccentercustomwebjump://open?jump_type=web&url=https://outside.test/a").getComponent().getClassName());
         // a LinkedME link (lkme) starts the app from its launcher, which takes the link over
         assertEquals(support.app().getPackageManager().getLaunchIntentForPackage(support.app().getPackageName()).getComponent(),
                 follow("gccentercustomwebjump://open?lkme=abc").getComponent());
