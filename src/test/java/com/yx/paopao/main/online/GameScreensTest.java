@@ -41,7 +41,10 @@ public class GameScreensTest {
 
     /** Pulls the screen's refresh layout down as a finger would. */
     public static void pullToRefresh(Activity screen) {
-        View layout = screen.findViewById(R.id.smart_refresh_layout);
+        pullToRefresh(screen.findViewById(R.id.smart_refresh_layout));
+    }
+
+    public static void pullToRefresh(View layout) {
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < 4; i++) {
             layout.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], 100, Math.min(i, 2) * 450, 0));

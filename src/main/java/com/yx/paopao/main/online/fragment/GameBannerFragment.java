@@ -169,9 +169,9 @@ public class GameBannerFragment extends PaoPaoMvvmFragment<FragmentGameBannerBin
 
     private void initHotAnchor() {
         mViewModel.getHotAnchorList(type).observe(this, res -> {
-            // The row is cleared before the null check, so a null result leaves it empty.
-            hotAnchorAdapter.getData().clear();
+            // A failed request (null) keeps the anchors already shown.
             if (null != res) {
+                hotAnchorAdapter.getData().clear();
                 hotAnchorAdapter.getData().addAll(res);
                 hotAnchorAdapter.notifyDataSetChanged();
             }
@@ -180,10 +180,9 @@ public class GameBannerFragment extends PaoPaoMvvmFragment<FragmentGameBannerBin
 
     private void initBanner() {
         mViewModel.getBannerList(pid).observe(this, res -> {
-            // The list is cleared before the null check, so a null result leaves the banner list
-            // empty.
-            games.clear();
+            // A failed request (null) keeps the banner and the list its clicks read.
             if(res != null){
+                games.clear();
                 games.addAll(res);
                 if (null != games) {
                     // Each emission installs a new adapter and click listener. The listener reads

@@ -1,5 +1,6 @@
 package com.yx.paopao.main.online.fragment;
 
+import static com.yx.paopao.main.online.GameScreensTest.pullToRefresh;
 import static com.yx.paopao.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -100,5 +102,13 @@ public class PlayOnlineFragmentTest {
         Intent game = tap(row(play, R.id.rv_recommend2, 0).findViewById(R.id.progress));
         assertEquals(GameopenActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("103", game.getStringExtra("gameId"));
+
+        // a refresh that fails (its five requests, each with a toast) keeps the anchors and the banner's games
+        int toasts = ShadowToast.shownToastCount();
+        support.server.stop();
+        pullToRefresh(play.findViewById(R.id.smart_refresh_layout));
+        idleUntil(() -> ShadowToast.shownToastCount() >= toasts + 5);
+        assertEquals(2, count(play, R.id.rv_anchor));
+        assertEquals(GameInfoActivity.class.getName(), tap(banner).getComponent().getClassName());
     }
 }
