@@ -58,6 +58,12 @@ public class HomeLiveGroupFragment extends PaoPaoFragment implements ImMessageHa
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PushManager.getInstance().unregisterConversationChangeListener(this);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginSuccess(LoginSucceedEvent loginEvent) {
         homeLiveFragment.loadServiceData();
