@@ -74,6 +74,7 @@ public class StartTourTest {
 
         Intent toMain = support.nextScreen();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertTrue(login.isFinishing()); // the phone login screen closes behind the code's
         picture(AppTestSupport.open(toMain), "4-main");
         assertTrue(LoginUserManager.instance().isLogin());
     }
