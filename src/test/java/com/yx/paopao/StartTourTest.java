@@ -74,7 +74,7 @@ public class StartTourTest {
 
         Intent toMain = support.nextScreen();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        assertTrue(login.isFinishing()); // the phone login screen closes behind the code's
+        assertTrue(login.isFinishing()); // the phone login screen closes once the code is accepted
         picture(AppTestSupport.open(toMain), "4-main");
         assertTrue(LoginUserManager.instance().isLogin());
     }
